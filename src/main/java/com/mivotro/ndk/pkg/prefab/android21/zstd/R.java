@@ -1,0 +1,6 @@
+package com.mivotro.ndk.pkg.prefab.android21.zstd;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,21 @@
+package com.syvora.game
+
+import java.util.Comparator
+
+/**
+ * Ties only: defers to the earlier comparator and orders options by the downloader's branch sort
+ * key only when it returns 0.
+ */
+private class ManifestBranchSortKeyComparator(
+    private val thenBy: Comparator<SteamWorkshopDownloader.BranchOption>,
+    private val downloader: SteamWorkshopDownloader
+) : Comparator<SteamWorkshopDownloader.BranchOption> {
+    override fun compare(a: SteamWorkshopDownloader.BranchOption, b: SteamWorkshopDownloader.BranchOption): Int {
+        val previous = thenBy.compare(a, b)
+        if (previous != 0) return previous
+        return compareValues(
+            downloader.branchOptionSortKey(a.branch),
+            downloader.branchOptionSortKey(b.branch)
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package com.syvora.game
+
+import java.util.Comparator
+
+/**
+ * Tie-breaker link that runs the earlier comparator first, then orders equal options by ascending
+ * manifest id.
+ */
+private class ManifestIdComparator(
+    private val thenBy: Comparator<SteamWorkshopDownloader.BranchOption>
+) : Comparator<SteamWorkshopDownloader.BranchOption> {
+    override fun compare(a: SteamWorkshopDownloader.BranchOption, b: SteamWorkshopDownloader.BranchOption): Int {
+        val previous = thenBy.compare(a, b)
+        if (previous != 0) return previous
+        return compareValues(a.manifestId, b.manifestId)
+    }
+}

@@ -1,0 +1,15 @@
+package com.syvora.game
+
+import java.util.Comparator
+
+private class TimestampDescendingComparator(
+    private val thenByDescending: Comparator<SteamWorkshopDownloader.BranchOption>
+) : Comparator<SteamWorkshopDownloader.BranchOption> {
+    override fun compare(a: SteamWorkshopDownloader.BranchOption, b: SteamWorkshopDownloader.BranchOption): Int {
+        val previous = thenByDescending.compare(a, b)
+        if (previous != 0) return previous
+        // Arguments are swapped so newer timestamps sort first. This is reached only when the
+        // earlier comparator ties.
+        return compareValues(b.timestampEpochSeconds, a.timestampEpochSeconds)
+    }
+}

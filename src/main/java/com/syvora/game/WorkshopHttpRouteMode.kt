@@ -1,0 +1,7 @@
+package com.syvora.game
+
+enum class WorkshopHttpRouteMode {
+    DEFAULT,
+    ORIGINAL_ONLY,
+    DIRECT_ONLY
+}

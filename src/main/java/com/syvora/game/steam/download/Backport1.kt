@@ -1,0 +1,3 @@
+package com.syvora.game.steam.download
+
+class Backport1

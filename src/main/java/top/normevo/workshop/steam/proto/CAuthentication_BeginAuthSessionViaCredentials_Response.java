@@ -1,0 +1,619 @@
+package top.normevo.workshop.steam.proto;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class CAuthentication_BeginAuthSessionViaCredentials_Response extends GeneratedMessageLite<CAuthentication_BeginAuthSessionViaCredentials_Response, CAuthentication_BeginAuthSessionViaCredentials_Response.Builder> implements CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder {
+    public static final int AGREEMENT_SESSION_URL_FIELD_NUMBER = 7;
+    public static final int ALLOWED_CONFIRMATIONS_FIELD_NUMBER = 4;
+    public static final int CLIENT_ID_FIELD_NUMBER = 1;
+    private static final CAuthentication_BeginAuthSessionViaCredentials_Response DEFAULT_INSTANCE;
+    public static final int EXTENDED_ERROR_MESSAGE_FIELD_NUMBER = 8;
+    public static final int INTERVAL_FIELD_NUMBER = 3;
+    private static volatile Parser<CAuthentication_BeginAuthSessionViaCredentials_Response> PARSER = null;
+    public static final int REQUEST_ID_FIELD_NUMBER = 2;
+    public static final int STEAMID_FIELD_NUMBER = 5;
+    public static final int WEAK_TOKEN_FIELD_NUMBER = 6;
+    private int bitField0_;
+    private long clientId_;
+    private float interval_;
+    private long steamid_;
+    private ByteString requestId_ = ByteString.EMPTY;
+    private Internal.ProtobufList<CAuthentication_AllowedConfirmation> allowedConfirmations_ = GeneratedMessageLite.emptyProtobufList();
+    private String weakToken_ = "";
+    private String agreementSessionUrl_ = "";
+    private String extendedErrorMessage_ = "";
+
+    static {
+        CAuthentication_BeginAuthSessionViaCredentials_Response defaultInstance = new CAuthentication_BeginAuthSessionViaCredentials_Response();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(CAuthentication_BeginAuthSessionViaCredentials_Response.class, defaultInstance);
+    }
+
+    private CAuthentication_BeginAuthSessionViaCredentials_Response() {
+    }
+
+    private void addAllAllowedConfirmations(Iterable<? extends CAuthentication_AllowedConfirmation> iterable) {
+        ensureAllowedConfirmationsIsMutable();
+        AbstractMessageLite.addAll(iterable, this.allowedConfirmations_);
+    }
+
+    private void addAllowedConfirmations(CAuthentication_AllowedConfirmation cAuthentication_AllowedConfirmation) {
+        cAuthentication_AllowedConfirmation.getClass();
+        ensureAllowedConfirmationsIsMutable();
+        this.allowedConfirmations_.add(cAuthentication_AllowedConfirmation);
+    }
+
+    private void addAllowedConfirmations(int index, CAuthentication_AllowedConfirmation cAuthentication_AllowedConfirmation) {
+        cAuthentication_AllowedConfirmation.getClass();
+        ensureAllowedConfirmationsIsMutable();
+        this.allowedConfirmations_.add(index, cAuthentication_AllowedConfirmation);
+    }
+
+    private void clearAgreementSessionUrl() {
+        this.bitField0_ &= -33;
+        this.agreementSessionUrl_ = getDefaultInstance().getAgreementSessionUrl();
+    }
+
+    private void clearAllowedConfirmations() {
+        this.allowedConfirmations_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void clearClientId() {
+        this.bitField0_ &= -2;
+        this.clientId_ = 0;
+    }
+
+    private void clearExtendedErrorMessage() {
+        this.bitField0_ &= -65;
+        this.extendedErrorMessage_ = getDefaultInstance().getExtendedErrorMessage();
+    }
+
+    private void clearInterval() {
+        this.bitField0_ &= -5;
+        this.interval_ = 0.0f;
+    }
+
+    private void clearRequestId() {
+        this.bitField0_ &= -3;
+        this.requestId_ = getDefaultInstance().getRequestId();
+    }
+
+    private void clearSteamid() {
+        this.bitField0_ &= -9;
+        this.steamid_ = 0;
+    }
+
+    private void clearWeakToken() {
+        this.bitField0_ &= -17;
+        this.weakToken_ = getDefaultInstance().getWeakToken();
+    }
+
+    private void ensureAllowedConfirmationsIsMutable() {
+        Internal.ProtobufList<CAuthentication_AllowedConfirmation> list = this.allowedConfirmations_;
+        if (!list.isModifiable()) {
+            this.allowedConfirmations_ = GeneratedMessageLite.mutableCopy(list);
+        }
+    }
+
+    public static CAuthentication_BeginAuthSessionViaCredentials_Response getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(CAuthentication_BeginAuthSessionViaCredentials_Response cAuthentication_BeginAuthSessionViaCredentials_Response) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(cAuthentication_BeginAuthSessionViaCredentials_Response);
+    }
+
+    public static CAuthentication_BeginAuthSessionViaCredentials_Response parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static CAuthentication_BeginAuthSessionViaCredentials_Response parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static CAuthentication_BeginAuthSessionViaCredentials_Response parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static CAuthentication_BeginAuthSessionViaCredentials_Response parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static CAuthentication_BeginAuthSessionViaCredentials_Response parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static CAuthentication_BeginAuthSessionViaCredentials_Response parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static CAuthentication_BeginAuthSessionViaCredentials_Response parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static CAuthentication_BeginAuthSessionViaCredentials_Response parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static CAuthentication_BeginAuthSessionViaCredentials_Response parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static CAuthentication_BeginAuthSessionViaCredentials_Response parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static CAuthentication_BeginAuthSessionViaCredentials_Response parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static CAuthentication_BeginAuthSessionViaCredentials_Response parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    }
+
+    public static Parser<CAuthentication_BeginAuthSessionViaCredentials_Response> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void removeAllowedConfirmations(int index) {
+        ensureAllowedConfirmationsIsMutable();
+        this.allowedConfirmations_.remove(index);
+    }
+
+    private void setAgreementSessionUrl(String value) {
+        value.getClass();
+        this.bitField0_ |= 32;
+        this.agreementSessionUrl_ = value;
+    }
+
+    private void setAgreementSessionUrlBytes(ByteString byteString) {
+        this.agreementSessionUrl_ = byteString.toStringUtf8();
+        this.bitField0_ |= 32;
+    }
+
+    private void setAllowedConfirmations(int index, CAuthentication_AllowedConfirmation cAuthentication_AllowedConfirmation) {
+        cAuthentication_AllowedConfirmation.getClass();
+        ensureAllowedConfirmationsIsMutable();
+        this.allowedConfirmations_.set(index, cAuthentication_AllowedConfirmation);
+    }
+
+    private void setClientId(long value) {
+        this.bitField0_ |= 1;
+        this.clientId_ = value;
+    }
+
+    private void setExtendedErrorMessage(String value) {
+        value.getClass();
+        this.bitField0_ |= 64;
+        this.extendedErrorMessage_ = value;
+    }
+
+    private void setExtendedErrorMessageBytes(ByteString byteString) {
+        this.extendedErrorMessage_ = byteString.toStringUtf8();
+        this.bitField0_ |= 64;
+    }
+
+    private void setInterval(float value) {
+        this.bitField0_ |= 4;
+        this.interval_ = value;
+    }
+
+    private void setRequestId(ByteString byteString) {
+        byteString.getClass();
+        this.bitField0_ |= 2;
+        this.requestId_ = byteString;
+    }
+
+    private void setSteamid(long value) {
+        this.bitField0_ |= 8;
+        this.steamid_ = value;
+    }
+
+    private void setWeakToken(String value) {
+        value.getClass();
+        this.bitField0_ |= 16;
+        this.weakToken_ = value;
+    }
+
+    private void setWeakTokenBytes(ByteString byteString) {
+        this.weakToken_ = byteString.toStringUtf8();
+        this.bitField0_ |= 16;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new CAuthentication_BeginAuthSessionViaCredentials_Response();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\0\u0001\u0001\b\b\0\u0001\0\u0001\u1003\0\u0002\u100a\u0001\u0003\u1001\u0002\u0004\u001b\u0005\u1003\u0003\u0006\u1008\u0004\u0007\u1008\u0005\b\u1008\u0006", new Object[]{"bitField0_", "clientId_", "requestId_", "interval_", "allowedConfirmations_", CAuthentication_AllowedConfirmation.class, "steamid_", "weakToken_", "agreementSessionUrl_", "extendedErrorMessage_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<CAuthentication_BeginAuthSessionViaCredentials_Response> parser = PARSER;
+                if (parser == null) {
+                    synchronized (CAuthentication_BeginAuthSessionViaCredentials_Response.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+
+    public String getAgreementSessionUrl() {
+        return this.agreementSessionUrl_;
+    }
+
+    public ByteString getAgreementSessionUrlBytes() {
+        return ByteString.copyFromUtf8(this.agreementSessionUrl_);
+    }
+
+    public CAuthentication_AllowedConfirmation getAllowedConfirmations(int index) {
+        return this.allowedConfirmations_.get(index);
+    }
+
+    public int getAllowedConfirmationsCount() {
+        return this.allowedConfirmations_.size();
+    }
+
+    public List<CAuthentication_AllowedConfirmation> getAllowedConfirmationsList() {
+        return this.allowedConfirmations_;
+    }
+
+    public CAuthentication_AllowedConfirmationOrBuilder getAllowedConfirmationsOrBuilder(int index) {
+        return this.allowedConfirmations_.get(index);
+    }
+
+    public List<? extends CAuthentication_AllowedConfirmationOrBuilder> getAllowedConfirmationsOrBuilderList() {
+        return this.allowedConfirmations_;
+    }
+
+    public long getClientId() {
+        return this.clientId_;
+    }
+
+    public String getExtendedErrorMessage() {
+        return this.extendedErrorMessage_;
+    }
+
+    public ByteString getExtendedErrorMessageBytes() {
+        return ByteString.copyFromUtf8(this.extendedErrorMessage_);
+    }
+
+    public float getInterval() {
+        return this.interval_;
+    }
+
+    public ByteString getRequestId() {
+        return this.requestId_;
+    }
+
+    public long getSteamid() {
+        return this.steamid_;
+    }
+
+    public String getWeakToken() {
+        return this.weakToken_;
+    }
+
+    public ByteString getWeakTokenBytes() {
+        return ByteString.copyFromUtf8(this.weakToken_);
+    }
+
+    public boolean hasAgreementSessionUrl() {
+        return (this.bitField0_ & 32) != 0;
+    }
+
+    public boolean hasClientId() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public boolean hasExtendedErrorMessage() {
+        return (this.bitField0_ & 64) != 0;
+    }
+
+    public boolean hasInterval() {
+        return (this.bitField0_ & 4) != 0;
+    }
+
+    public boolean hasRequestId() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    public boolean hasSteamid() {
+        return (this.bitField0_ & 8) != 0;
+    }
+
+    public boolean hasWeakToken() {
+        return (this.bitField0_ & 16) != 0;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<CAuthentication_BeginAuthSessionViaCredentials_Response, Builder> implements CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder {
+        private Builder() {
+            super(CAuthentication_BeginAuthSessionViaCredentials_Response.DEFAULT_INSTANCE);
+        }
+
+        public Builder addAllAllowedConfirmations(Iterable<? extends CAuthentication_AllowedConfirmation> iterable) {
+            copyOnWrite();
+            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).addAllAllowedConfirmations(iterable);
+            return this;
+        }
+
+        public Builder addAllowedConfirmations(CAuthentication_AllowedConfirmation.Builder builder) {
+            copyOnWrite();
+            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).addAllowedConfirmations(builder.build());
+            return this;
+        }
+
+        public Builder addAllowedConfirmations(CAuthentication_AllowedConfirmation cAuthentication_AllowedConfirmation) {
+            copyOnWrite();
+            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).addAllowedConfirmations(cAuthentication_AllowedConfirmation);
+            return this;
+        }
+
+        public Builder addAllowedConfirmations(int index, CAuthentication_AllowedConfirmation.Builder builder) {
+            copyOnWrite();
+            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).addAllowedConfirmations(index, builder.build());
+            return this;
+        }
+
+        public Builder addAllowedConfirmations(int index, CAuthentication_AllowedConfirmation cAuthentication_AllowedConfirmation) {
+            copyOnWrite();
+            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).addAllowedConfirmations(index, cAuthentication_AllowedConfirmation);
+            return this;
+        }
+
+        public Builder clearAgreementSessionUrl() {
+            copyOnWrite();
+            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).clearAgreementSessionUrl();
+            return this;
+        }
+
+        public Builder clearAllowedConfirmations() {
+            copyOnWrite();
+            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).clearAllowedConfirmations();
+            return this;
+        }
+
+        public Builder clearClientId() {
+            copyOnWrite();
+            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).clearClientId();
+            return this;
+        }
+
+        public Builder clearExtendedErrorMessage() {
+            copyOnWrite();
+            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).clearExtendedErrorMessage();
+            return this;
+        }
+
+        public Builder clearInterval() {
+            copyOnWrite();
+            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).clearInterval();
+            return this;
+        }
+
+        public Builder clearRequestId() {
+            copyOnWrite();
+            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).clearRequestId();
+            return this;
+        }
+
+        public Builder clearSteamid() {
+            copyOnWrite();
+            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).clearSteamid();
+            return this;
+        }
+
+        public Builder clearWeakToken() {
+            copyOnWrite();
+            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).clearWeakToken();
+            return this;
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        public String getAgreementSessionUrl() {
+            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).getAgreementSessionUrl();
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        public ByteString getAgreementSessionUrlBytes() {
+            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).getAgreementSessionUrlBytes();
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        public CAuthentication_AllowedConfirmation getAllowedConfirmations(int index) {
+            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).getAllowedConfirmations(index);
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        public int getAllowedConfirmationsCount() {
+            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).getAllowedConfirmationsCount();
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        public List<CAuthentication_AllowedConfirmation> getAllowedConfirmationsList() {
+            return Collections.unmodifiableList(((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).getAllowedConfirmationsList());
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        public long getClientId() {
+            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).getClientId();
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        public String getExtendedErrorMessage() {
+            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).getExtendedErrorMessage();
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        public ByteString getExtendedErrorMessageBytes() {
+            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).getExtendedErrorMessageBytes();
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        public float getInterval() {
+            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).getInterval();
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        public ByteString getRequestId() {
+            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).getRequestId();
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        public long getSteamid() {
+            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).getSteamid();
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        public String getWeakToken() {
+            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).getWeakToken();
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        public ByteString getWeakTokenBytes() {
+            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).getWeakTokenBytes();
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        public boolean hasAgreementSessionUrl() {
+            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).hasAgreementSessionUrl();
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        public boolean hasClientId() {
+            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).hasClientId();
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        public boolean hasExtendedErrorMessage() {
+            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).hasExtendedErrorMessage();
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        public boolean hasInterval() {
+            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).hasInterval();
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        public boolean hasRequestId() {
+            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).hasRequestId();
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        public boolean hasSteamid() {
+            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).hasSteamid();
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        public boolean hasWeakToken() {
+            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).hasWeakToken();
+        }
+
+        public Builder removeAllowedConfirmations(int index) {
+            copyOnWrite();
+            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).removeAllowedConfirmations(index);
+            return this;
+        }
+
+        public Builder setAgreementSessionUrl(String value) {
+            copyOnWrite();
+            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).setAgreementSessionUrl(value);
+            return this;
+        }
+
+        public Builder setAgreementSessionUrlBytes(ByteString byteString) {
+            copyOnWrite();
+            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).setAgreementSessionUrlBytes(byteString);
+            return this;
+        }
+
+        public Builder setAllowedConfirmations(int index, CAuthentication_AllowedConfirmation.Builder builder) {
+            copyOnWrite();
+            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).setAllowedConfirmations(index, builder.build());
+            return this;
+        }
+
+        public Builder setAllowedConfirmations(int index, CAuthentication_AllowedConfirmation cAuthentication_AllowedConfirmation) {
+            copyOnWrite();
+            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).setAllowedConfirmations(index, cAuthentication_AllowedConfirmation);
+            return this;
+        }
+
+        public Builder setClientId(long value) {
+            copyOnWrite();
+            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).setClientId(value);
+            return this;
+        }
+
+        public Builder setExtendedErrorMessage(String value) {
+            copyOnWrite();
+            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).setExtendedErrorMessage(value);
+            return this;
+        }
+
+        public Builder setExtendedErrorMessageBytes(ByteString byteString) {
+            copyOnWrite();
+            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).setExtendedErrorMessageBytes(byteString);
+            return this;
+        }
+
+        public Builder setInterval(float value) {
+            copyOnWrite();
+            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).setInterval(value);
+            return this;
+        }
+
+        public Builder setRequestId(ByteString byteString) {
+            copyOnWrite();
+            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).setRequestId(byteString);
+            return this;
+        }
+
+        public Builder setSteamid(long value) {
+            copyOnWrite();
+            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).setSteamid(value);
+            return this;
+        }
+
+        public Builder setWeakToken(String value) {
+            copyOnWrite();
+            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).setWeakToken(value);
+            return this;
+        }
+
+        public Builder setWeakTokenBytes(ByteString byteString) {
+            copyOnWrite();
+            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).setWeakTokenBytes(byteString);
+            return this;
+        }
+    }
+}

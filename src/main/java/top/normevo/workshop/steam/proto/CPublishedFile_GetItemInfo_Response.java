@@ -1,0 +1,893 @@
+package top.normevo.workshop.steam.proto;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class CPublishedFile_GetItemInfo_Response extends GeneratedMessageLite<CPublishedFile_GetItemInfo_Response, CPublishedFile_GetItemInfo_Response.Builder>
+    implements CPublishedFile_GetItemInfo_ResponseOrBuilder {
+    private static final CPublishedFile_GetItemInfo_Response DEFAULT_INSTANCE;
+    public static final int PRIVATE_ITEMS_FIELD_NUMBER = 3;
+    private static volatile Parser<CPublishedFile_GetItemInfo_Response> PARSER;
+    public static final int UPDATE_TIME_FIELD_NUMBER = 1;
+    public static final int WORKSHOP_ITEMS_FIELD_NUMBER = 2;
+    private int bitField0_;
+    private Internal.LongList privateItems_;
+    private int updateTime_;
+    private Internal.ProtobufList<WorkshopItemInfo> workshopItems_;
+
+    public interface WorkshopItemInfoOrBuilder extends MessageLiteOrBuilder {
+        PublishedFileAuthorSnapshot getAuthorSnapshots(int index);
+
+        int getAuthorSnapshotsCount();
+
+        List<PublishedFileAuthorSnapshot> getAuthorSnapshotsList();
+
+        int getFlags();
+
+        long getManifestId();
+
+        long getPublishedFileId();
+
+        EPublishedFileRevision getRevision();
+
+        int getTimeUpdated();
+
+        boolean hasFlags();
+
+        boolean hasManifestId();
+
+        boolean hasPublishedFileId();
+
+        boolean hasRevision();
+
+        boolean hasTimeUpdated();
+    }
+
+    private CPublishedFile_GetItemInfo_Response() {
+        this.workshopItems_ = emptyProtobufList();
+        this.privateItems_ = emptyLongList();
+    }
+
+    public static CPublishedFile_GetItemInfo_Response getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(CPublishedFile_GetItemInfo_Response prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static CPublishedFile_GetItemInfo_Response parseDelimitedFrom(InputStream input) throws IOException {
+        return (CPublishedFile_GetItemInfo_Response) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static CPublishedFile_GetItemInfo_Response parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CPublishedFile_GetItemInfo_Response) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static CPublishedFile_GetItemInfo_Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (CPublishedFile_GetItemInfo_Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CPublishedFile_GetItemInfo_Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CPublishedFile_GetItemInfo_Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CPublishedFile_GetItemInfo_Response parseFrom(CodedInputStream input) throws IOException {
+        return (CPublishedFile_GetItemInfo_Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static CPublishedFile_GetItemInfo_Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CPublishedFile_GetItemInfo_Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static CPublishedFile_GetItemInfo_Response parseFrom(InputStream input) throws IOException {
+        return (CPublishedFile_GetItemInfo_Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static CPublishedFile_GetItemInfo_Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (CPublishedFile_GetItemInfo_Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static CPublishedFile_GetItemInfo_Response parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (CPublishedFile_GetItemInfo_Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CPublishedFile_GetItemInfo_Response parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CPublishedFile_GetItemInfo_Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CPublishedFile_GetItemInfo_Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (CPublishedFile_GetItemInfo_Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CPublishedFile_GetItemInfo_Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (CPublishedFile_GetItemInfo_Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<CPublishedFile_GetItemInfo_Response> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
+    public boolean hasUpdateTime() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
+    public int getUpdateTime() {
+        return this.updateTime_;
+    }
+
+    private void setUpdateTime(int value) {
+        this.bitField0_ |= 1;
+        this.updateTime_ = value;
+    }
+
+    private void clearUpdateTime() {
+        this.bitField0_ &= -2;
+        this.updateTime_ = 0;
+    }
+
+    @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
+    public List<WorkshopItemInfo> getWorkshopItemsList() {
+        return this.workshopItems_;
+    }
+
+    public List<? extends WorkshopItemInfoOrBuilder> getWorkshopItemsOrBuilderList() {
+        return this.workshopItems_;
+    }
+
+    @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
+    public int getWorkshopItemsCount() {
+        return this.workshopItems_.size();
+    }
+
+    @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
+    public WorkshopItemInfo getWorkshopItems(int index) {
+        return this.workshopItems_.get(index);
+    }
+
+    public WorkshopItemInfoOrBuilder getWorkshopItemsOrBuilder(int index) {
+        return this.workshopItems_.get(index);
+    }
+
+    private void ensureWorkshopItemsIsMutable() {
+        Internal.ProtobufList<WorkshopItemInfo> tmp = this.workshopItems_;
+        if (!tmp.isModifiable()) {
+            this.workshopItems_ = GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    private void setWorkshopItems(int index, WorkshopItemInfo value) {
+        value.getClass();
+        ensureWorkshopItemsIsMutable();
+        this.workshopItems_.set(index, value);
+    }
+
+    private void addWorkshopItems(WorkshopItemInfo value) {
+        value.getClass();
+        ensureWorkshopItemsIsMutable();
+        this.workshopItems_.add(value);
+    }
+
+    private void addWorkshopItems(int index, WorkshopItemInfo value) {
+        value.getClass();
+        ensureWorkshopItemsIsMutable();
+        this.workshopItems_.add(index, value);
+    }
+
+    private void addAllWorkshopItems(Iterable<? extends WorkshopItemInfo> values) {
+        ensureWorkshopItemsIsMutable();
+        AbstractMessageLite.addAll(values, this.workshopItems_);
+    }
+
+    private void clearWorkshopItems() {
+        this.workshopItems_ = emptyProtobufList();
+    }
+
+    private void removeWorkshopItems(int index) {
+        ensureWorkshopItemsIsMutable();
+        this.workshopItems_.remove(index);
+    }
+
+    @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
+    public List<Long> getPrivateItemsList() {
+        return this.privateItems_;
+    }
+
+    @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
+    public int getPrivateItemsCount() {
+        return this.privateItems_.size();
+    }
+
+    @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
+    public long getPrivateItems(int index) {
+        return this.privateItems_.getLong(index);
+    }
+
+    private void ensurePrivateItemsIsMutable() {
+        Internal.LongList tmp = this.privateItems_;
+        if (!tmp.isModifiable()) {
+            this.privateItems_ = GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    private void setPrivateItems(int index, long value) {
+        ensurePrivateItemsIsMutable();
+        this.privateItems_.setLong(index, value);
+    }
+
+    private void addPrivateItems(long value) {
+        ensurePrivateItemsIsMutable();
+        this.privateItems_.addLong(value);
+    }
+
+    private void addAllPrivateItems(Iterable<? extends Long> values) {
+        ensurePrivateItemsIsMutable();
+        AbstractMessageLite.addAll(values, this.privateItems_);
+    }
+
+    private void clearPrivateItems() {
+        this.privateItems_ = emptyLongList();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new CPublishedFile_GetItemInfo_Response();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                // Encoded field layout read by the lite runtime's schema parser
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u100b\u0000\u0002\u001b\u0003\u0017", new Object[]{"bitField0_", "updateTime_", "workshopItems_", WorkshopItemInfo.class, "privateItems_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<CPublishedFile_GetItemInfo_Response> parser = PARSER;
+                if (parser == null) {
+                    synchronized (CPublishedFile_GetItemInfo_Response.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+
+    public static final class WorkshopItemInfo extends GeneratedMessageLite<WorkshopItemInfo, WorkshopItemInfo.Builder> implements WorkshopItemInfoOrBuilder {
+        public static final int AUTHOR_SNAPSHOTS_FIELD_NUMBER = 6;
+        public static final int FLAGS_FIELD_NUMBER = 4;
+        public static final int MANIFEST_ID_FIELD_NUMBER = 3;
+        private static final WorkshopItemInfo DEFAULT_INSTANCE;
+        private static volatile Parser<WorkshopItemInfo> PARSER;
+        public static final int PUBLISHED_FILE_ID_FIELD_NUMBER = 1;
+        public static final int REVISION_FIELD_NUMBER = 5;
+        public static final int TIME_UPDATED_FIELD_NUMBER = 2;
+        private int bitField0_;
+        private int flags_;
+        private long manifestId_;
+        private long publishedFileId_;
+        private int revision_;
+        private int timeUpdated_;
+        private Internal.ProtobufList<PublishedFileAuthorSnapshot> authorSnapshots_ = emptyProtobufList();
+
+        private WorkshopItemInfo() {
+        }
+
+        public static WorkshopItemInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(WorkshopItemInfo prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static WorkshopItemInfo parseDelimitedFrom(InputStream input) throws IOException {
+            return (WorkshopItemInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static WorkshopItemInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (WorkshopItemInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static WorkshopItemInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (WorkshopItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static WorkshopItemInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (WorkshopItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static WorkshopItemInfo parseFrom(CodedInputStream input) throws IOException {
+            return (WorkshopItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static WorkshopItemInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (WorkshopItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static WorkshopItemInfo parseFrom(InputStream input) throws IOException {
+            return (WorkshopItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static WorkshopItemInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (WorkshopItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static WorkshopItemInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (WorkshopItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static WorkshopItemInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (WorkshopItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static WorkshopItemInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (WorkshopItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static WorkshopItemInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (WorkshopItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static Parser<WorkshopItemInfo> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+        public boolean hasPublishedFileId() {
+            return (this.bitField0_ & 1) != 0;
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+        public long getPublishedFileId() {
+            return this.publishedFileId_;
+        }
+
+        private void setPublishedFileId(long value) {
+            this.bitField0_ |= 1;
+            this.publishedFileId_ = value;
+        }
+
+        private void clearPublishedFileId() {
+            this.bitField0_ &= -2;
+            this.publishedFileId_ = 0L;
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+        public boolean hasTimeUpdated() {
+            return (this.bitField0_ & 2) != 0;
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+        public int getTimeUpdated() {
+            return this.timeUpdated_;
+        }
+
+        private void setTimeUpdated(int value) {
+            this.bitField0_ |= 2;
+            this.timeUpdated_ = value;
+        }
+
+        private void clearTimeUpdated() {
+            this.bitField0_ &= -3;
+            this.timeUpdated_ = 0;
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+        public boolean hasManifestId() {
+            return (this.bitField0_ & 4) != 0;
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+        public long getManifestId() {
+            return this.manifestId_;
+        }
+
+        private void setManifestId(long value) {
+            this.bitField0_ |= 4;
+            this.manifestId_ = value;
+        }
+
+        private void clearManifestId() {
+            this.bitField0_ &= -5;
+            this.manifestId_ = 0L;
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+        public boolean hasFlags() {
+            return (this.bitField0_ & 8) != 0;
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+        public int getFlags() {
+            return this.flags_;
+        }
+
+        private void setFlags(int value) {
+            this.bitField0_ |= 8;
+            this.flags_ = value;
+        }
+
+        private void clearFlags() {
+            this.bitField0_ &= -9;
+            this.flags_ = 0;
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+        public boolean hasRevision() {
+            return (this.bitField0_ & 16) != 0;
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+        public EPublishedFileRevision getRevision() {
+            EPublishedFileRevision result = EPublishedFileRevision.forNumber(this.revision_);
+            return result == null ? EPublishedFileRevision.k_EPublishedFileRevision_Default : result;
+        }
+
+        private void setRevision(EPublishedFileRevision value) {
+            this.revision_ = value.getNumber();
+            this.bitField0_ |= 16;
+        }
+
+        private void clearRevision() {
+            this.bitField0_ &= -17;
+            this.revision_ = 0;
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+        public List<PublishedFileAuthorSnapshot> getAuthorSnapshotsList() {
+            return this.authorSnapshots_;
+        }
+
+        public List<? extends PublishedFileAuthorSnapshotOrBuilder> getAuthorSnapshotsOrBuilderList() {
+            return this.authorSnapshots_;
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+        public int getAuthorSnapshotsCount() {
+            return this.authorSnapshots_.size();
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+        public PublishedFileAuthorSnapshot getAuthorSnapshots(int index) {
+            return this.authorSnapshots_.get(index);
+        }
+
+        public PublishedFileAuthorSnapshotOrBuilder getAuthorSnapshotsOrBuilder(int index) {
+            return this.authorSnapshots_.get(index);
+        }
+
+        private void ensureAuthorSnapshotsIsMutable() {
+            Internal.ProtobufList<PublishedFileAuthorSnapshot> tmp = this.authorSnapshots_;
+            if (!tmp.isModifiable()) {
+                this.authorSnapshots_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setAuthorSnapshots(int index, PublishedFileAuthorSnapshot value) {
+            value.getClass();
+            ensureAuthorSnapshotsIsMutable();
+            this.authorSnapshots_.set(index, value);
+        }
+
+        private void addAuthorSnapshots(PublishedFileAuthorSnapshot value) {
+            value.getClass();
+            ensureAuthorSnapshotsIsMutable();
+            this.authorSnapshots_.add(value);
+        }
+
+        private void addAuthorSnapshots(int index, PublishedFileAuthorSnapshot value) {
+            value.getClass();
+            ensureAuthorSnapshotsIsMutable();
+            this.authorSnapshots_.add(index, value);
+        }
+
+        private void addAllAuthorSnapshots(Iterable<? extends PublishedFileAuthorSnapshot> values) {
+            ensureAuthorSnapshotsIsMutable();
+            AbstractMessageLite.addAll(values, this.authorSnapshots_);
+        }
+
+        private void clearAuthorSnapshots() {
+            this.authorSnapshots_ = emptyProtobufList();
+        }
+
+        private void removeAuthorSnapshots(int index) {
+            ensureAuthorSnapshotsIsMutable();
+            this.authorSnapshots_.remove(index);
+        }
+
+        @Override // com.google.protobuf.GeneratedMessageLite
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new WorkshopItemInfo();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    // Encoded field layout read by the lite runtime's schema parser
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u1005\u0000\u0002\u100b\u0001\u0003\u1005\u0002\u0004\u100b\u0003\u0005\u180c\u0004\u0006\u001b", new Object[]{"bitField0_", "publishedFileId_", "timeUpdated_", "manifestId_", "flags_", "revision_", EPublishedFileRevision.internalGetVerifier(), "authorSnapshots_", PublishedFileAuthorSnapshot.class});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<WorkshopItemInfo> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (WorkshopItemInfo.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                default:
+                    throw null;
+            }
+        }
+
+        static {
+            WorkshopItemInfo defaultInstance = new WorkshopItemInfo();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(WorkshopItemInfo.class, defaultInstance);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<WorkshopItemInfo, Builder> implements WorkshopItemInfoOrBuilder {
+            private Builder() {
+                super(WorkshopItemInfo.DEFAULT_INSTANCE);
+            }
+
+            @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+            public boolean hasPublishedFileId() {
+                return ((WorkshopItemInfo) this.instance).hasPublishedFileId();
+            }
+
+            @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+            public long getPublishedFileId() {
+                return ((WorkshopItemInfo) this.instance).getPublishedFileId();
+            }
+
+            public Builder setPublishedFileId(long value) {
+                copyOnWrite();
+                ((WorkshopItemInfo) this.instance).setPublishedFileId(value);
+                return this;
+            }
+
+            public Builder clearPublishedFileId() {
+                copyOnWrite();
+                ((WorkshopItemInfo) this.instance).clearPublishedFileId();
+                return this;
+            }
+
+            @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+            public boolean hasTimeUpdated() {
+                return ((WorkshopItemInfo) this.instance).hasTimeUpdated();
+            }
+
+            @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+            public int getTimeUpdated() {
+                return ((WorkshopItemInfo) this.instance).getTimeUpdated();
+            }
+
+            public Builder setTimeUpdated(int value) {
+                copyOnWrite();
+                ((WorkshopItemInfo) this.instance).setTimeUpdated(value);
+                return this;
+            }
+
+            public Builder clearTimeUpdated() {
+                copyOnWrite();
+                ((WorkshopItemInfo) this.instance).clearTimeUpdated();
+                return this;
+            }
+
+            @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+            public boolean hasManifestId() {
+                return ((WorkshopItemInfo) this.instance).hasManifestId();
+            }
+
+            @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+            public long getManifestId() {
+                return ((WorkshopItemInfo) this.instance).getManifestId();
+            }
+
+            public Builder setManifestId(long value) {
+                copyOnWrite();
+                ((WorkshopItemInfo) this.instance).setManifestId(value);
+                return this;
+            }
+
+            public Builder clearManifestId() {
+                copyOnWrite();
+                ((WorkshopItemInfo) this.instance).clearManifestId();
+                return this;
+            }
+
+            @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+            public boolean hasFlags() {
+                return ((WorkshopItemInfo) this.instance).hasFlags();
+            }
+
+            @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+            public int getFlags() {
+                return ((WorkshopItemInfo) this.instance).getFlags();
+            }
+
+            public Builder setFlags(int value) {
+                copyOnWrite();
+                ((WorkshopItemInfo) this.instance).setFlags(value);
+                return this;
+            }
+
+            public Builder clearFlags() {
+                copyOnWrite();
+                ((WorkshopItemInfo) this.instance).clearFlags();
+                return this;
+            }
+
+            @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+            public boolean hasRevision() {
+                return ((WorkshopItemInfo) this.instance).hasRevision();
+            }
+
+            @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+            public EPublishedFileRevision getRevision() {
+                return ((WorkshopItemInfo) this.instance).getRevision();
+            }
+
+            public Builder setRevision(EPublishedFileRevision value) {
+                copyOnWrite();
+                ((WorkshopItemInfo) this.instance).setRevision(value);
+                return this;
+            }
+
+            public Builder clearRevision() {
+                copyOnWrite();
+                ((WorkshopItemInfo) this.instance).clearRevision();
+                return this;
+            }
+
+            @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+            public List<PublishedFileAuthorSnapshot> getAuthorSnapshotsList() {
+                return Collections.unmodifiableList(((WorkshopItemInfo) this.instance).getAuthorSnapshotsList());
+            }
+
+            @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+            public int getAuthorSnapshotsCount() {
+                return ((WorkshopItemInfo) this.instance).getAuthorSnapshotsCount();
+            }
+
+            @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+            public PublishedFileAuthorSnapshot getAuthorSnapshots(int index) {
+                return ((WorkshopItemInfo) this.instance).getAuthorSnapshots(index);
+            }
+
+            public Builder setAuthorSnapshots(int index, PublishedFileAuthorSnapshot value) {
+                copyOnWrite();
+                ((WorkshopItemInfo) this.instance).setAuthorSnapshots(index, value);
+                return this;
+            }
+
+            public Builder setAuthorSnapshots(int index, PublishedFileAuthorSnapshot.Builder builderForValue) {
+                copyOnWrite();
+                ((WorkshopItemInfo) this.instance).setAuthorSnapshots(index, builderForValue.build());
+                return this;
+            }
+
+            public Builder addAuthorSnapshots(PublishedFileAuthorSnapshot value) {
+                copyOnWrite();
+                ((WorkshopItemInfo) this.instance).addAuthorSnapshots(value);
+                return this;
+            }
+
+            public Builder addAuthorSnapshots(int index, PublishedFileAuthorSnapshot value) {
+                copyOnWrite();
+                ((WorkshopItemInfo) this.instance).addAuthorSnapshots(index, value);
+                return this;
+            }
+
+            public Builder addAuthorSnapshots(PublishedFileAuthorSnapshot.Builder builderForValue) {
+                copyOnWrite();
+                ((WorkshopItemInfo) this.instance).addAuthorSnapshots(builderForValue.build());
+                return this;
+            }
+
+            public Builder addAuthorSnapshots(int index, PublishedFileAuthorSnapshot.Builder builderForValue) {
+                copyOnWrite();
+                ((WorkshopItemInfo) this.instance).addAuthorSnapshots(index, builderForValue.build());
+                return this;
+            }
+
+            public Builder addAllAuthorSnapshots(Iterable<? extends PublishedFileAuthorSnapshot> values) {
+                copyOnWrite();
+                ((WorkshopItemInfo) this.instance).addAllAuthorSnapshots(values);
+                return this;
+            }
+
+            public Builder clearAuthorSnapshots() {
+                copyOnWrite();
+                ((WorkshopItemInfo) this.instance).clearAuthorSnapshots();
+                return this;
+            }
+
+            public Builder removeAuthorSnapshots(int index) {
+                copyOnWrite();
+                ((WorkshopItemInfo) this.instance).removeAuthorSnapshots(index);
+                return this;
+            }
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<CPublishedFile_GetItemInfo_Response, Builder> implements CPublishedFile_GetItemInfo_ResponseOrBuilder {
+        private Builder() {
+            super(CPublishedFile_GetItemInfo_Response.DEFAULT_INSTANCE);
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
+        public boolean hasUpdateTime() {
+            return ((CPublishedFile_GetItemInfo_Response) this.instance).hasUpdateTime();
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
+        public int getUpdateTime() {
+            return ((CPublishedFile_GetItemInfo_Response) this.instance).getUpdateTime();
+        }
+
+        public Builder setUpdateTime(int value) {
+            copyOnWrite();
+            ((CPublishedFile_GetItemInfo_Response) this.instance).setUpdateTime(value);
+            return this;
+        }
+
+        public Builder clearUpdateTime() {
+            copyOnWrite();
+            ((CPublishedFile_GetItemInfo_Response) this.instance).clearUpdateTime();
+            return this;
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
+        public List<WorkshopItemInfo> getWorkshopItemsList() {
+            return Collections.unmodifiableList(((CPublishedFile_GetItemInfo_Response) this.instance).getWorkshopItemsList());
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
+        public int getWorkshopItemsCount() {
+            return ((CPublishedFile_GetItemInfo_Response) this.instance).getWorkshopItemsCount();
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
+        public WorkshopItemInfo getWorkshopItems(int index) {
+            return ((CPublishedFile_GetItemInfo_Response) this.instance).getWorkshopItems(index);
+        }
+
+        public Builder setWorkshopItems(int index, WorkshopItemInfo value) {
+            copyOnWrite();
+            ((CPublishedFile_GetItemInfo_Response) this.instance).setWorkshopItems(index, value);
+            return this;
+        }
+
+        public Builder setWorkshopItems(int index, WorkshopItemInfo.Builder builderForValue) {
+            copyOnWrite();
+            ((CPublishedFile_GetItemInfo_Response) this.instance).setWorkshopItems(index, builderForValue.build());
+            return this;
+        }
+
+        public Builder addWorkshopItems(WorkshopItemInfo value) {
+            copyOnWrite();
+            ((CPublishedFile_GetItemInfo_Response) this.instance).addWorkshopItems(value);
+            return this;
+        }
+
+        public Builder addWorkshopItems(int index, WorkshopItemInfo value) {
+            copyOnWrite();
+            ((CPublishedFile_GetItemInfo_Response) this.instance).addWorkshopItems(index, value);
+            return this;
+        }
+
+        public Builder addWorkshopItems(WorkshopItemInfo.Builder builderForValue) {
+            copyOnWrite();
+            ((CPublishedFile_GetItemInfo_Response) this.instance).addWorkshopItems(builderForValue.build());
+            return this;
+        }
+
+        public Builder addWorkshopItems(int index, WorkshopItemInfo.Builder builderForValue) {
+            copyOnWrite();
+            ((CPublishedFile_GetItemInfo_Response) this.instance).addWorkshopItems(index, builderForValue.build());
+            return this;
+        }
+
+        public Builder addAllWorkshopItems(Iterable<? extends WorkshopItemInfo> values) {
+            copyOnWrite();
+            ((CPublishedFile_GetItemInfo_Response) this.instance).addAllWorkshopItems(values);
+            return this;
+        }
+
+        public Builder clearWorkshopItems() {
+            copyOnWrite();
+            ((CPublishedFile_GetItemInfo_Response) this.instance).clearWorkshopItems();
+            return this;
+        }
+
+        public Builder removeWorkshopItems(int index) {
+            copyOnWrite();
+            ((CPublishedFile_GetItemInfo_Response) this.instance).removeWorkshopItems(index);
+            return this;
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
+        public List<Long> getPrivateItemsList() {
+            return Collections.unmodifiableList(((CPublishedFile_GetItemInfo_Response) this.instance).getPrivateItemsList());
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
+        public int getPrivateItemsCount() {
+            return ((CPublishedFile_GetItemInfo_Response) this.instance).getPrivateItemsCount();
+        }
+
+        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
+        public long getPrivateItems(int index) {
+            return ((CPublishedFile_GetItemInfo_Response) this.instance).getPrivateItems(index);
+        }
+
+        public Builder setPrivateItems(int index, long value) {
+            copyOnWrite();
+            ((CPublishedFile_GetItemInfo_Response) this.instance).setPrivateItems(index, value);
+            return this;
+        }
+
+        public Builder addPrivateItems(long value) {
+            copyOnWrite();
+            ((CPublishedFile_GetItemInfo_Response) this.instance).addPrivateItems(value);
+            return this;
+        }
+
+        public Builder addAllPrivateItems(Iterable<? extends Long> values) {
+            copyOnWrite();
+            ((CPublishedFile_GetItemInfo_Response) this.instance).addAllPrivateItems(values);
+            return this;
+        }
+
+        public Builder clearPrivateItems() {
+            copyOnWrite();
+            ((CPublishedFile_GetItemInfo_Response) this.instance).clearPrivateItems();
+            return this;
+        }
+    }
+
+    static {
+        CPublishedFile_GetItemInfo_Response defaultInstance = new CPublishedFile_GetItemInfo_Response();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(CPublishedFile_GetItemInfo_Response.class, defaultInstance);
+    }
+}

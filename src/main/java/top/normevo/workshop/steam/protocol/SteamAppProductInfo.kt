@@ -1,0 +1,11 @@
+package top.normevo.workshop.steam.protocol
+
+/**
+ * Generated equals and hashCode compare buffer by array identity, not contents.
+ */
+data class SteamAppProductInfo private constructor(
+    val appId: UInt,
+    val changeNumber: UInt,
+    val missingToken: Boolean,
+    val buffer: ByteArray,
+)
