@@ -1,0 +1,8 @@
+package top.normevo.workshop.steam.protocol
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal data class ContentServerResponse(
+    val servers: List<CdnServer> = emptyList(),
+)

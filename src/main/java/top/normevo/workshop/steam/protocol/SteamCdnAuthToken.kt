@@ -1,0 +1,6 @@
+package top.normevo.workshop.steam.protocol
+
+data class SteamCdnAuthToken(
+    val token: String,
+    val expirationEpochSeconds: Long,
+)
