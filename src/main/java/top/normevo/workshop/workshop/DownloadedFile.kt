@@ -1,0 +1,6 @@
+package top.normevo.workshop.workshop
+
+data class DownloadedFile(
+    val relativePath: String,
+    val sizeBytes: Long,
+)
