@@ -5,7 +5,21 @@ package steamstandin
 
 import java.io.Closeable
 import java.io.File
+import java.net.InetAddress
+import java.security.SecureRandom
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.addJsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+import mockwebserver3.Dispatcher
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
+import mockwebserver3.RecordedRequest
+import okhttp3.tls.HandshakeCertificates
+import okhttp3.tls.HeldCertificate
 
 class SteamStandIn(val contentDir: File) : Closeable {
     /** Random per depot, kept for this run. */
@@ -21,17 +35,110 @@ class SteamStandIn(val contentDir: File) : Closeable {
 
     internal val auth = StandInAuth(this)
     internal val cdn = StandInCdn(this)
+    internal val apps = StandInApps(this)
+    internal val workshop = StandInWorkshop(this)
+    internal val random = SecureRandom()
 
-    fun depotKey(depotId: Int): ByteArray = TODO()
+    private val server = MockWebServer()
+    private lateinit var pemFile: File
 
-    fun start(port: Int = 0): SteamStandIn = TODO()
+    fun depotKey(depotId: Int): ByteArray = depotKeys.getOrPut(depotId) { ByteArray(32).also(random::nextBytes) }
 
-    val webApiUrl: String get() = TODO()
+    /** Accounts are numbered by their line in accounts.properties, from the first individual steam id on. */
+    fun steamIdOf(accountName: String): Long {
+        val index = accountLines().indexOfFirst { it.substringBefore('=').trim() == accountName }
+        require(index >= 0) { "No account $accountName in accounts.properties" }
+        return FIRST_INDIVIDUAL_STEAM_ID + 1 + index
+    }
 
-    val certificatePem: File get() = TODO()
+    /** The account lines of accounts.properties, in order, without blanks and comments. */
+    private fun accountLines(): List<String> =
+        contentDir.resolve("accounts.properties").takeIf { it.isFile }?.readLines()
+            ?.filter { it.isNotBlank() && !it.trimStart().startsWith("#") }
+            .orEmpty()
 
-    override fun close(): Unit = TODO()
+    fun start(port: Int = 0): SteamStandIn {
+        val certificate = HeldCertificate.Builder()
+            .addSubjectAlternativeName("127.0.0.1")
+            .addSubjectAlternativeName("localhost")
+            .build()
+        pemFile = File.createTempFile("steam-stand-in", ".pem").apply {
+            deleteOnExit()
+            writeText(certificate.certificatePem())
+        }
+        server.useHttps(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory())
+        server.dispatcher = Routes()
+        // Loopback only: the stand-in serves no one but this machine.
+        server.start(InetAddress.getByName("127.0.0.1"), port)
+        return this
+    }
+
+    val webApiUrl: String get() = "https://$endpoint"
+
+    val certificatePem: File get() = pemFile
+
+    private val endpoint: String get() = "127.0.0.1:${server.port}"
+
+    override fun close() {
+        server.close()
+        pemFile.delete()
+    }
+
+    private inner class Routes : Dispatcher() {
+        override fun dispatch(request: RecordedRequest): MockResponse {
+            val path = request.url.encodedPath
+            return when {
+                path == "/ISteamDirectory/GetCMListForConnect/v1/" -> json(cmList())
+                path == "/IContentServerDirectoryService/GetServersForSteamPipe/v1/" -> json(contentServers())
+                path == "/cmsocket/" -> MockResponse.Builder().webSocketUpgrade(StandInCmSocket(this@SteamStandIn)).build()
+                path.startsWith("/depot/") -> cdn.handle(request)
+                else -> MockResponse.Builder().code(404).build()
+            }
+        }
+
+        private fun json(body: JsonObject) =
+            MockResponse.Builder().setHeader("Content-Type", "application/json").body(body.toString()).build()
+
+        private fun cmList() = buildJsonObject {
+            putJsonObject("response") {
+                putJsonArray("serverlist") {
+                    addJsonObject {
+                        put("endpoint", endpoint)
+                        put("type", "websockets")
+                    }
+                }
+                put("success", true)
+            }
+        }
+
+        private fun contentServers() = buildJsonObject {
+            putJsonObject("response") {
+                putJsonArray("servers") {
+                    addJsonObject {
+                        put("type", "SteamCache")
+                        put("source_id", 1)
+                        put("cell_id", 0)
+                        put("load", 0)
+                        put("weighted_load", 0.0)
+                        put("host", endpoint)
+                        put("vhost", endpoint)
+                        put("https_support", "mandatory")
+                        put("use_as_proxy", false)
+                        putJsonArray("allowed_app_ids") {}
+                    }
+                }
+            }
+        }
+    }
+
+    private companion object {
+        const val FIRST_INDIVIDUAL_STEAM_ID = 76561197960265728L
+    }
 }
+
+/** The newest modification time of the files under dir, in epoch seconds. */
+internal fun newestModifiedSeconds(dir: File): Long =
+    dir.walkTopDown().filter { it.isFile }.maxOfOrNull { it.lastModified() / 1000 } ?: 0
 
 internal object EResult {
     const val OK = 1
@@ -42,4 +149,12 @@ internal object EResult {
     const val EXPIRED = 27
     const val SERVICE_UNAVAILABLE = 20
     const val INVALID_LOGIN_AUTH_CODE = 65
+}
+
+/** Starts the stand-in on a content folder: `<content folder> [port]`; it runs until stopped. */
+fun main(args: Array<String>) {
+    val standIn = SteamStandIn(File(args[0])).start(port = args.getOrNull(1)?.toInt() ?: 0)
+    println("Steam stand-in Web API: ${standIn.webApiUrl}")
+    println("Certificate to trust (PEM): ${standIn.certificatePem.absolutePath}")
+    Thread.currentThread().join()
 }

@@ -3,7 +3,7 @@ package com.syvora.game
 import java.io.IOException
 import top.normevo.workshop.workshop.normalizeWorkshopBranch
 
-private class BranchOptionLoader(
+internal class BranchOptionLoader(
     private val branch: String,
     private val downloader: SteamWorkshopDownloader,
     private val item: SteamWorkshopCatalog.Item

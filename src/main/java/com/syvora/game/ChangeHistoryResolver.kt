@@ -9,7 +9,7 @@ import top.normevo.workshop.workshop.PublishedFileChangeHistoryProvider
  * Adapter exposing the client as a provider. The captured account, which may be null, is passed on
  * every call.
  */
-private class ChangeHistoryResolver(
+internal class ChangeHistoryResolver(
     private val publishedFileClient: SteamPublishedFileClient,
     private val account: SteamAccountSession?
 ) : PublishedFileChangeHistoryProvider {

@@ -9,7 +9,7 @@ import top.normevo.workshop.workshop.WorkshopItemResolution
 /**
  * The Ref holders keep state across events and stay readable by the caller after collection ends.
  */
-private class DownloadProgressCollector(
+internal class DownloadProgressCollector(
     private val cancellationToken: SteamWorkshopDownloader.CancellationToken?,
     private val lastMessage: Ref.ObjectRef<String>,
     private val downloader: SteamWorkshopDownloader,

@@ -6,7 +6,7 @@ import java.util.Comparator
  * Ties only: defers to the earlier comparator and orders options by the downloader's branch sort
  * key only when it returns 0.
  */
-private class ManifestBranchSortKeyComparator(
+internal class ManifestBranchSortKeyComparator(
     private val thenBy: Comparator<SteamWorkshopDownloader.BranchOption>,
     private val downloader: SteamWorkshopDownloader
 ) : Comparator<SteamWorkshopDownloader.BranchOption> {

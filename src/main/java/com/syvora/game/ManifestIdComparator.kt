@@ -6,7 +6,7 @@ import java.util.Comparator
  * Tie-breaker link that runs the earlier comparator first, then orders equal options by ascending
  * manifest id.
  */
-private class ManifestIdComparator(
+internal class ManifestIdComparator(
     private val thenBy: Comparator<SteamWorkshopDownloader.BranchOption>
 ) : Comparator<SteamWorkshopDownloader.BranchOption> {
     override fun compare(a: SteamWorkshopDownloader.BranchOption, b: SteamWorkshopDownloader.BranchOption): Int {

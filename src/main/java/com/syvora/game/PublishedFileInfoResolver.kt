@@ -5,7 +5,7 @@ import top.normevo.workshop.steam.protocol.SteamPublishedFileClient
 import top.normevo.workshop.steam.protocol.SteamPublishedFileItemInfo
 import top.normevo.workshop.workshop.PublishedFileItemInfoProvider
 
-private class PublishedFileInfoResolver(
+internal class PublishedFileInfoResolver(
     private val publishedFileClient: SteamPublishedFileClient,
     private val account: SteamAccountSession?
 ) : PublishedFileItemInfoProvider {

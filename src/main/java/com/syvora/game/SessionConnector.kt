@@ -5,7 +5,7 @@ import top.normevo.workshop.steam.protocol.SessionContext
 import top.normevo.workshop.steam.protocol.SteamAccountSession
 import top.normevo.workshop.steam.protocol.SteamCmSession
 
-private class SessionConnector(private val account: SteamAccountSession?) {
+internal class SessionConnector(private val account: SteamAccountSession?) {
     suspend fun connect(session: SteamCmSession, cmServers: List<CmServer>): SessionContext {
         // An account without a positive Steam id falls back to anonymous login, the same as having
         // no account.

@@ -2,7 +2,7 @@ package com.syvora.game
 
 import java.util.Comparator
 
-private class TimestampDescendingComparator(
+internal class TimestampDescendingComparator(
     private val thenByDescending: Comparator<SteamWorkshopDownloader.BranchOption>
 ) : Comparator<SteamWorkshopDownloader.BranchOption> {
     override fun compare(a: SteamWorkshopDownloader.BranchOption, b: SteamWorkshopDownloader.BranchOption): Int {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-private class CancellationMonitor(
+internal class CancellationMonitor(
     private val waitIfPaused: suspend () -> Unit,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -3,7 +3,7 @@ package top.normevo.workshop.workshop
 import top.normevo.workshop.steam.protocol.CdnServer
 import top.normevo.workshop.steam.protocol.SteamContentClient
 
-private suspend fun downloadPlannedChunk(
+internal suspend fun downloadPlannedChunk(
     plan: PlannedChunk<ManifestChunk, SteamDepotDirectoryDownloader.DepotChunkDestination>,
     waitIfPaused: suspend () -> Unit,
     downloader: SteamDepotDirectoryDownloader,

@@ -3,7 +3,7 @@ package top.normevo.workshop.workshop
 import top.normevo.workshop.steam.protocol.SteamCmSession
 import top.normevo.workshop.steam.protocol.SteamContentClient
 
-private class ManifestLoadBlock(
+internal class ManifestLoadBlock(
     private val waitIfPaused: suspend () -> Unit,
     private val downloader: SteamDepotDirectoryDownloader,
     private val request: SteamDepotManifestRequest,

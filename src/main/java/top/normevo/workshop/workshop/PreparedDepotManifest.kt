@@ -11,5 +11,5 @@ class PreparedDepotManifest(
     val depotKey: ByteArray,
     val files: List<ManifestFile>,
 ) {
-    fun containsPath(path: String): Boolean = TODO()
+    fun containsPath(path: String): Boolean = files.any { it.path == path }
 }

@@ -2,7 +2,7 @@ package top.normevo.workshop.workshop
 
 import kotlin.jvm.internal.Ref
 
-private suspend fun reportChunkProgress(
+internal suspend fun reportChunkProgress(
     progress: ChunkPipelineProgress,
     emitProgress: suspend (SteamDepotDirectoryDownloadProgress) -> Unit,
     currentFile: Ref.ObjectRef<String>,

@@ -2,7 +2,7 @@ package top.normevo.workshop.workshop
 
 import top.normevo.workshop.steam.protocol.SteamContentClient
 
-private class RequestBytesResolver(
+internal class RequestBytesResolver(
     private val cdnAuthTokenCache: SteamCdnAuthTokenCache,
     private val contentClient: SteamContentClient,
     private val appId: UInt,

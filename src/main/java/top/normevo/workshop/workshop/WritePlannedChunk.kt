@@ -2,7 +2,7 @@ package top.normevo.workshop.workshop
 
 import kotlin.jvm.internal.Ref
 
-private suspend fun writePlannedChunk(
+internal suspend fun writePlannedChunk(
     plan: PlannedChunk<ManifestChunk, SteamDepotDirectoryDownloader.DepotChunkDestination>,
     payload: ByteArray,
     waitIfPaused: suspend () -> Unit,

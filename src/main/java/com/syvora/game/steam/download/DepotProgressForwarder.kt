@@ -15,7 +15,7 @@ internal class DepotProgressForwarder(
      */
     suspend operator fun invoke(progress: SteamDepotDirectoryDownloadProgress) {
         // Bytes written across all depots so far, clamped to the overall total
-        val writtenBytes = (completedDepotBytes.element + progress.writtenBytes)
+        val writtenBytes = (completedDepotBytes.element + progress.completedBytes)
             .coerceIn(0L, totalBytes.coerceAtLeast(0L))
         // The clamped value, not the raw sum, feeds both the percent and the reported byte count.
         downloader.emit(

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * When decoding, a missing message field becomes null instead of an error.
  */
 @Serializable
-private data class PersistedSteamAuthChallenge(
+internal data class PersistedSteamAuthChallenge(
     val type: String,
     val message: String? = null,
 )

@@ -1,0 +1,123 @@
+// Part of the Steam stand-in (see SteamStandIn.kt): one CM connection over the WebSocket.
+package steamstandin
+
+import com.google.protobuf.ByteString as ProtobufBytes
+import com.google.protobuf.Empty
+import com.google.protobuf.MessageLite
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okio.ByteString
+import okio.ByteString.Companion.toByteString
+import top.normevo.workshop.steam.proto.CContentServerDirectory_GetCDNAuthToken_Request
+import top.normevo.workshop.steam.proto.CContentServerDirectory_GetCDNAuthToken_Response
+import top.normevo.workshop.steam.proto.CContentServerDirectory_GetManifestRequestCode_Response
+import top.normevo.workshop.steam.proto.CMsgClientGetDepotDecryptionKey
+import top.normevo.workshop.steam.proto.CMsgClientGetDepotDecryptionKeyResponse
+import top.normevo.workshop.steam.proto.CMsgClientLogon
+import top.normevo.workshop.steam.proto.CMsgClientLogonResponse
+import top.normevo.workshop.steam.proto.CMsgClientPICSProductInfoRequest
+import top.normevo.workshop.steam.proto.CMsgProtoBufHeader
+import top.normevo.workshop.steam.protocol.SteamPacketCodec
+
+internal class StandInCmSocket(private val standIn: SteamStandIn) : WebSocketListener() {
+    override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
+        val packet = SteamPacketCodec.decode(bytes.toByteArray())
+        when (packet.emsg) {
+            EMSG_CLIENT_LOGON -> logOn(webSocket, CMsgClientLogon.parseFrom(packet.body))
+            EMSG_CLIENT_LOG_OFF -> webSocket.close(1000, "logged off")
+            EMSG_SERVICE_METHOD_CALL, EMSG_SERVICE_METHOD_CALL_NON_AUTHED -> callService(webSocket, packet)
+            EMSG_PICS_PRODUCT_INFO_REQUEST -> reply(
+                webSocket = webSocket,
+                emsg = EMSG_PICS_PRODUCT_INFO_RESPONSE,
+                request = packet,
+                body = standIn.apps.productInfo(CMsgClientPICSProductInfoRequest.parseFrom(packet.body)),
+            )
+            EMSG_GET_DEPOT_DECRYPTION_KEY -> {
+                val request = CMsgClientGetDepotDecryptionKey.parseFrom(packet.body)
+                val response = CMsgClientGetDepotDecryptionKeyResponse.newBuilder()
+                    .setEresult(EResult.OK)
+                    .setDepotId(request.depotId)
+                    .setDepotEncryptionKey(ProtobufBytes.copyFrom(standIn.depotKey(request.depotId)))
+                    .build()
+                reply(webSocket = webSocket, emsg = EMSG_GET_DEPOT_DECRYPTION_KEY_RESPONSE, request = packet, body = response)
+            }
+            // Heartbeats need no answer: the stand-in never times a session out.
+            else -> Unit
+        }
+    }
+
+    private fun logOn(webSocket: WebSocket, logon: CMsgClientLogon) {
+        // Anonymous without an account name; otherwise only a refresh token issued to that account.
+        val steamId = when {
+            logon.accountName.isEmpty() -> ANONYMOUS_STEAM_ID
+            standIn.refreshTokens[logon.accessToken] == logon.accountName -> standIn.steamIdOf(logon.accountName)
+            else -> null
+        }
+        val header = CMsgProtoBufHeader.newBuilder()
+        val response = CMsgClientLogonResponse.newBuilder()
+        if (steamId == null) {
+            response.setEresult(EResult.ACCESS_DENIED)
+        } else {
+            header.setSteamid(steamId).setClientSessionid(standIn.random.nextInt(Int.MAX_VALUE - 1) + 1)
+            response.setEresult(EResult.OK).setHeartbeatSeconds(HEARTBEAT_SECONDS)
+        }
+        webSocket.send(SteamPacketCodec.encode(EMSG_CLIENT_LOGON_RESPONSE, header.build(), response.build()).toByteString())
+    }
+
+    private fun callService(webSocket: WebSocket, packet: SteamPacketCodec.Packet) {
+        val method = packet.header.targetJobName.substringBefore('#')
+        val (eresult, body) = when {
+            method.startsWith("Authentication.") -> standIn.auth.handle(method, packet.body)
+            method.startsWith("PublishedFile.") -> standIn.workshop.handle(method, packet.body)
+            method == "ContentServerDirectory.GetManifestRequestCode" -> Pair(EResult.OK, manifestRequestCode())
+            method == "ContentServerDirectory.GetCDNAuthToken" ->
+                Pair(EResult.OK, cdnAuthToken(CContentServerDirectory_GetCDNAuthToken_Request.parseFrom(packet.body)))
+            else -> Pair(EResult.FAIL, null)
+        }
+        reply(webSocket = webSocket, emsg = EMSG_SERVICE_METHOD_RESPONSE, request = packet, body = body ?: Empty.getDefaultInstance(), eresult = eresult)
+    }
+
+    // Any nonzero code will do: the stand-in's CDN does not tie codes to manifests.
+    private fun manifestRequestCode() = CContentServerDirectory_GetManifestRequestCode_Response.newBuilder()
+        .setManifestRequestCode(standIn.random.nextLong().let { if (it == 0L) 1L else it })
+        .build()
+
+    private fun cdnAuthToken(request: CContentServerDirectory_GetCDNAuthToken_Request): CContentServerDirectory_GetCDNAuthToken_Response {
+        val token = ByteArray(16).also(standIn.random::nextBytes).toByteString().hex()
+        val expiry = System.currentTimeMillis() / 1000 + standIn.cdnTokenLifetimeSeconds
+        standIn.cdnTokens[token] = expiry
+        return CContentServerDirectory_GetCDNAuthToken_Response.newBuilder()
+            .setToken("?token=$token")
+            .setExpirationTime(expiry.toInt())
+            .build()
+    }
+
+    private fun reply(
+        webSocket: WebSocket,
+        emsg: Int,
+        request: SteamPacketCodec.Packet,
+        body: MessageLite,
+        eresult: Int = EResult.OK,
+    ) {
+        val header = CMsgProtoBufHeader.newBuilder().setJobidTarget(request.header.jobidSource).setEresult(eresult).build()
+        webSocket.send(SteamPacketCodec.encode(emsg, header, body).toByteString())
+    }
+
+    private companion object {
+        const val ANONYMOUS_STEAM_ID = 117093590311632896L
+
+        // Steam's own interval; the client waits at least 10 seconds between heartbeats anyway.
+        const val HEARTBEAT_SECONDS = 9
+
+        const val EMSG_SERVICE_METHOD_RESPONSE = 147
+        const val EMSG_SERVICE_METHOD_CALL = 151
+        const val EMSG_CLIENT_LOG_OFF = 706
+        const val EMSG_CLIENT_LOGON_RESPONSE = 751
+        const val EMSG_GET_DEPOT_DECRYPTION_KEY = 5438
+        const val EMSG_GET_DEPOT_DECRYPTION_KEY_RESPONSE = 5439
+        const val EMSG_CLIENT_LOGON = 5514
+        const val EMSG_PICS_PRODUCT_INFO_REQUEST = 8903
+        const val EMSG_PICS_PRODUCT_INFO_RESPONSE = 8904
+        const val EMSG_SERVICE_METHOD_CALL_NON_AUTHED = 9804
+    }
+}
