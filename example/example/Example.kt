@@ -20,9 +20,19 @@ fun main(args: Array<String>) {
     val directory = SteamDirectoryClient(client, webApiUrl)
     val store = SteamAuthStore(File(home))
     val identity = SteamClientIdentity(machineName = "steam-content example")
+    // Workshop chunks are staged beside the sign-in, so a second download reuses them.
+    val stageDir = File(home, "workshop-stage")
     runBlocking {
         when (command) {
             "login" -> login(client, directory, store, identity, accountName = args[4], password = args[5])
+            "payload" -> payload(client, directory, store, identity, outputDir = File(args[4]), branch = args.getOrElse(5) { "public" })
+            "search" -> search(client, directory, store, identity, appId = args[4].toInt(), text = args.getOrElse(5) { "" })
+            "mine" -> mine(client, directory, store, identity, appId = args[4].toInt())
+            "branches" -> branches(client, directory, store, identity, stageDir, appId = args[4].toInt(), publishedFileId = args[5].toULong())
+            "workshop" -> workshop(
+                client, directory, store, identity, stageDir,
+                appId = args[4].toInt(), publishedFileId = args[5].toULong(), outputDir = File(args[6]), branch = args.getOrElse(7) { "public" },
+            )
             else -> println("Unknown command: $command")
         }
     }

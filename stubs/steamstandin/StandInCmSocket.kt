@@ -4,11 +4,14 @@ package steamstandin
 import com.google.protobuf.ByteString as ProtobufBytes
 import com.google.protobuf.Empty
 import com.google.protobuf.MessageLite
+import java.io.ByteArrayOutputStream
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.util.zip.GZIPOutputStream
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okio.ByteString
 import okio.ByteString.Companion.toByteString
-import top.normevo.workshop.steam.proto.CContentServerDirectory_GetCDNAuthToken_Request
 import top.normevo.workshop.steam.proto.CContentServerDirectory_GetCDNAuthToken_Response
 import top.normevo.workshop.steam.proto.CContentServerDirectory_GetManifestRequestCode_Response
 import top.normevo.workshop.steam.proto.CMsgClientGetDepotDecryptionKey
@@ -16,6 +19,7 @@ import top.normevo.workshop.steam.proto.CMsgClientGetDepotDecryptionKeyResponse
 import top.normevo.workshop.steam.proto.CMsgClientLogon
 import top.normevo.workshop.steam.proto.CMsgClientLogonResponse
 import top.normevo.workshop.steam.proto.CMsgClientPICSProductInfoRequest
+import top.normevo.workshop.steam.proto.CMsgMulti
 import top.normevo.workshop.steam.proto.CMsgProtoBufHeader
 import top.normevo.workshop.steam.protocol.SteamPacketCodec
 
@@ -46,6 +50,11 @@ internal class StandInCmSocket(private val standIn: SteamStandIn) : WebSocketLis
         }
     }
 
+    // Answers the client's close, so the connection ends and the server can shut down.
+    override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+        webSocket.close(1000, null)
+    }
+
     private fun logOn(webSocket: WebSocket, logon: CMsgClientLogon) {
         // Anonymous without an account name; otherwise only a refresh token issued to that account.
         val steamId = when {
@@ -61,7 +70,16 @@ internal class StandInCmSocket(private val standIn: SteamStandIn) : WebSocketLis
             header.setSteamid(steamId).setClientSessionid(standIn.random.nextInt(Int.MAX_VALUE - 1) + 1)
             response.setEresult(EResult.OK).setHeartbeatSeconds(HEARTBEAT_SECONDS)
         }
-        webSocket.send(SteamPacketCodec.encode(EMSG_CLIENT_LOGON_RESPONSE, header.build(), response.build()).toByteString())
+        val packet = SteamPacketCodec.encode(emsg = EMSG_CLIENT_LOGON_RESPONSE, header = header.build(), body = response.build())
+        sendInMulti(webSocket = webSocket, packet = packet)
+    }
+
+    // Steam sends its logon reply inside a gzip'd Multi, so clients must unpack one from the start.
+    private fun sendInMulti(webSocket: WebSocket, packet: ByteArray) {
+        val unzipped = ByteBuffer.allocate(4 + packet.size).order(ByteOrder.LITTLE_ENDIAN).putInt(packet.size).put(packet).array()
+        val zipped = ByteArrayOutputStream().also { out -> GZIPOutputStream(out).use { it.write(unzipped) } }.toByteArray()
+        val multi = CMsgMulti.newBuilder().setSizeUnzipped(unzipped.size).setMessageBody(ProtobufBytes.copyFrom(zipped)).build()
+        webSocket.send(SteamPacketCodec.encode(emsg = EMSG_MULTI, header = CMsgProtoBufHeader.getDefaultInstance(), body = multi).toByteString())
     }
 
     private fun callService(webSocket: WebSocket, packet: SteamPacketCodec.Packet) {
@@ -70,8 +88,7 @@ internal class StandInCmSocket(private val standIn: SteamStandIn) : WebSocketLis
             method.startsWith("Authentication.") -> standIn.auth.handle(method, packet.body)
             method.startsWith("PublishedFile.") -> standIn.workshop.handle(method, packet.body)
             method == "ContentServerDirectory.GetManifestRequestCode" -> Pair(EResult.OK, manifestRequestCode())
-            method == "ContentServerDirectory.GetCDNAuthToken" ->
-                Pair(EResult.OK, cdnAuthToken(CContentServerDirectory_GetCDNAuthToken_Request.parseFrom(packet.body)))
+            method == "ContentServerDirectory.GetCDNAuthToken" -> Pair(EResult.OK, cdnAuthToken())
             else -> Pair(EResult.FAIL, null)
         }
         reply(webSocket = webSocket, emsg = EMSG_SERVICE_METHOD_RESPONSE, request = packet, body = body ?: Empty.getDefaultInstance(), eresult = eresult)
@@ -82,7 +99,8 @@ internal class StandInCmSocket(private val standIn: SteamStandIn) : WebSocketLis
         .setManifestRequestCode(standIn.random.nextLong().let { if (it == 0L) 1L else it })
         .build()
 
-    private fun cdnAuthToken(request: CContentServerDirectory_GetCDNAuthToken_Request): CContentServerDirectory_GetCDNAuthToken_Response {
+    // One token is good for any depot and host: the stand-in's CDN checks only that it is known and unexpired.
+    private fun cdnAuthToken(): CContentServerDirectory_GetCDNAuthToken_Response {
         val token = ByteArray(16).also(standIn.random::nextBytes).toByteString().hex()
         val expiry = System.currentTimeMillis() / 1000 + standIn.cdnTokenLifetimeSeconds
         standIn.cdnTokens[token] = expiry
@@ -100,7 +118,7 @@ internal class StandInCmSocket(private val standIn: SteamStandIn) : WebSocketLis
         eresult: Int = EResult.OK,
     ) {
         val header = CMsgProtoBufHeader.newBuilder().setJobidTarget(request.header.jobidSource).setEresult(eresult).build()
-        webSocket.send(SteamPacketCodec.encode(emsg, header, body).toByteString())
+        webSocket.send(SteamPacketCodec.encode(emsg = emsg, header = header, body = body).toByteString())
     }
 
     private companion object {
@@ -109,6 +127,7 @@ internal class StandInCmSocket(private val standIn: SteamStandIn) : WebSocketLis
         // Steam's own interval; the client waits at least 10 seconds between heartbeats anyway.
         const val HEARTBEAT_SECONDS = 9
 
+        const val EMSG_MULTI = 1
         const val EMSG_SERVICE_METHOD_RESPONSE = 147
         const val EMSG_SERVICE_METHOD_CALL = 151
         const val EMSG_CLIENT_LOG_OFF = 706

@@ -66,25 +66,33 @@ class SteamWorkshopDownloader(
     suspend fun loadBranchOptions(item: SteamWorkshopCatalog.Item, branches: List<String>): List<BranchOption> {
         val info = PublishedFileInfoResolver(publishedFileClient, account)
             .getItemInfo(item.appId, item.publishedFileId)
-            ?: throw IOException("Steam Workshop item ${item.publishedFileId} was not found.")
-        val history = ChangeHistoryResolver(publishedFileClient, account).getChangeHistory(item.publishedFileId)
-        // Steam gives no order of branch names here, so a snapshot counts for the branches at its
-        // two ends (usually one and the same).
-        val snapshotOptions = info.authorSnapshots.flatMap { snapshot ->
-            listOf(snapshot.gameBranchMin, snapshot.gameBranchMax)
-                .map { normalizeWorkshopBranch(it) }
-                .filter { it.isNotEmpty() }
-                .distinct()
-                .map { BranchOption(branch = it, manifestId = snapshot.manifestId, timestampEpochSeconds = snapshot.timestamp) }
+            ?: throw IOException("Steam returned no details for Workshop item ${item.publishedFileId}")
+        // Every branch means public and the branches that end the snapshots' ranges.
+        val wanted = branches.ifEmpty {
+            listOf("public") + info.authorSnapshots.flatMap { listOf(it.gameBranchMin, it.gameBranchMax) }
+        }.map { normalizeWorkshopBranch(it) }.filter { it.isNotEmpty() }.distinct()
+        // Resolved as UgcWorkshopDownloader resolves them, so an option is what gets downloaded: the
+        // item's own manifest is its public content, another branch has each snapshot whose range
+        // of game branches holds it.
+        val options = wanted.flatMap { branch ->
+            if (branch == "public") {
+                listOf(BranchOption(branch = branch, manifestId = info.manifestId, timestampEpochSeconds = info.timeUpdated))
+                    .filter { it.manifestId != 0UL }
+            } else {
+                info.authorSnapshots
+                    .filter { branch in normalizeWorkshopBranch(it.gameBranchMin)..normalizeWorkshopBranch(it.gameBranchMax) }
+                    .map { BranchOption(branch = branch, manifestId = it.manifestId, timestampEpochSeconds = it.timestamp) }
+            }
         }
-        // The item's current manifest is its public content. The newest change note dates it:
-        // timeUpdated also moves when only the title or description is edited.
-        val publicOption = BranchOption(
-            branch = "public",
-            manifestId = info.manifestId,
-            timestampEpochSeconds = history.maxOfOrNull { it.timestamp } ?: info.timeUpdated
-        ).takeIf { it.manifestId != 0UL }
-        val wanted = branches.map { normalizeWorkshopBranch(it) }.toSet()
+        // Some items carry no times; their change history still dates the content. Asked only
+        // then, since each call opens a session of its own.
+        val historyTime = if (options.any { it.timestampEpochSeconds <= 0L }) {
+            ChangeHistoryResolver(publishedFileClient, account)
+                .getChangeHistory(item.publishedFileId)
+                .maxOfOrNull { it.timestamp } ?: 0L
+        } else {
+            0L
+        }
         // Each link breaks the ties of the one before it; the chain starts from one that ties
         // every pair.
         val comparator = ManifestIdComparator(
@@ -95,8 +103,8 @@ class SteamWorkshopDownloader(
                 )
             )
         )
-        return (snapshotOptions + listOfNotNull(publicOption))
-            .filter { wanted.isEmpty() || it.branch in wanted }
+        return options
+            .map { if (it.timestampEpochSeconds > 0L) it else it.copy(timestampEpochSeconds = historyTime) }
             .sortedWith(comparator)
     }
 

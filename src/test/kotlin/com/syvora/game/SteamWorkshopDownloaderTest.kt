@@ -75,10 +75,12 @@ class SteamWorkshopDownloaderTest {
     }
 
     @Test
-    fun listsBranchOptionsPublicFirst() = withStandIn { _, catalog, downloader ->
+    fun listsBranchOptionsPublicFirst() = withStandIn { standIn, catalog, downloader ->
         val item = catalog.redTank()
         val options = downloader.loadBranchOptions(item, emptyList())
         assertEquals(listOf("public", "beta"), options.map { it.branch })
+        val manifestOf = { branch: String -> standIn.cdn.manifestIdOf(APP_ID, File(content, "workshop/$APP_ID/501/$branch")) }
+        assertEquals(listOf(manifestOf("public"), manifestOf("beta")), options.map { it.manifestId })
         assertEquals(options[1], downloader.selectBranchOption(downloader.loadBranchOptions(item, listOf("Beta")), "beta"))
     }
 

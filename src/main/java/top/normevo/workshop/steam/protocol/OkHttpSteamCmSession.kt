@@ -103,7 +103,7 @@ class OkHttpSteamCmSession(
         connect(servers)
         val reply = CompletableDeferred<SteamPacketCodec.Packet>()
         pendingLogon = reply
-        send(EMSG_CLIENT_LOGON, CMsgProtoBufHeader.newBuilder().setSteamid(steamId).build(), logon)
+        send(emsg = EMSG_CLIENT_LOGON, header = CMsgProtoBufHeader.newBuilder().setSteamid(steamId).build(), body = logon)
         val packet = reply.await()
         val response = CMsgClientLogonResponse.parseFrom(packet.body)
         if (response.eresult != ERESULT_OK) {
@@ -124,7 +124,7 @@ class OkHttpSteamCmSession(
         // Before a logon Steam accepts only the non-authenticated form.
         val emsg = if (_currentSession.value == null) EMSG_SERVICE_METHOD_CALL_NON_AUTHED else EMSG_SERVICE_METHOD_CALL
         val header = sessionHeader().setTargetJobName("$method#1")
-        val reply = CallServiceMethodAwait(startJob<Any?>(emsg, header, request) { it }).awaitResponse() as SteamPacketCodec.Packet
+        val reply = CallServiceMethodAwait(startJob<Any?>(emsg = emsg, header = header, body = request) { it }).awaitResponse() as SteamPacketCodec.Packet
         if (reply.header.eresult != ERESULT_OK) {
             throw SteamProtocolException("$method failed: eresult ${reply.header.eresult} ${reply.header.errorMessage}".trim())
         }
@@ -137,7 +137,7 @@ class OkHttpSteamCmSession(
             // All apps in one reply, so the one awaited response is the whole answer.
             .setSingleResponse(true)
             .build()
-        val deferred = startJob(EMSG_PICS_PRODUCT_INFO_REQUEST, sessionHeader(), request) {
+        val deferred = startJob(emsg = EMSG_PICS_PRODUCT_INFO_REQUEST, header = sessionHeader(), body = request) {
             CMsgClientPICSProductInfoResponse.parseFrom(it.body)
         }
         return AppProductInfoAwait(deferred).awaitResponse().appsList.map {
@@ -152,7 +152,7 @@ class OkHttpSteamCmSession(
 
     override suspend fun getDepotDecryptionKey(appId: Int, depotId: Int): ByteArray {
         val request = CMsgClientGetDepotDecryptionKey.newBuilder().setAppId(appId).setDepotId(depotId).build()
-        val deferred = startJob(EMSG_GET_DEPOT_DECRYPTION_KEY, sessionHeader(), request) {
+        val deferred = startJob(emsg = EMSG_GET_DEPOT_DECRYPTION_KEY, header = sessionHeader(), body = request) {
             CMsgClientGetDepotDecryptionKeyResponse.parseFrom(it.body)
         }
         val response = DepotDecryptionKeyAwait(deferred).awaitResponse()
@@ -165,7 +165,8 @@ class OkHttpSteamCmSession(
     override fun close() {
         // Log off first: the socket sends queued messages before it closes.
         if (_currentSession.value != null) {
-            webSocket?.send(SteamPacketCodec.encode(EMSG_CLIENT_LOG_OFF, sessionHeader().build(), Empty.getDefaultInstance()).toByteString())
+            val logOff = SteamPacketCodec.encode(emsg = EMSG_CLIENT_LOG_OFF, header = sessionHeader().build(), body = Empty.getDefaultInstance())
+            webSocket?.send(logOff.toByteString())
         }
         _currentSession.value = null
         scope.cancel()
@@ -180,7 +181,7 @@ class OkHttpSteamCmSession(
 
     private fun send(emsg: Int, header: CMsgProtoBufHeader, body: MessageLite) {
         val socket = webSocket ?: throw SteamProtocolException("Not connected to a Steam CM")
-        if (!socket.send(SteamPacketCodec.encode(emsg, header, body).toByteString())) {
+        if (!socket.send(SteamPacketCodec.encode(emsg = emsg, header = header, body = body).toByteString())) {
             throw SteamProtocolException("The Steam CM connection is closed")
         }
     }
@@ -196,7 +197,7 @@ class OkHttpSteamCmSession(
         // Registered before sending, so a quick reply cannot miss it.
         pendingJobs[jobId] = PendingJob(deferred, parse)
         try {
-            send(emsg, header.setJobidSource(jobId).build(), body)
+            send(emsg = emsg, header = header.setJobidSource(jobId).build(), body = body)
         } catch (e: SteamProtocolException) {
             pendingJobs.remove(jobId)
             throw e

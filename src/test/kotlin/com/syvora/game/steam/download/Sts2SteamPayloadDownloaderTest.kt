@@ -59,6 +59,7 @@ class Sts2SteamPayloadDownloaderTest {
 
     private fun withDownloader(block: (Sts2SteamPayloadDownloader) -> Unit) {
         files.forEach { (path, text) -> File(dir, "content/apps/3000/$path").apply { parentFile.mkdirs() }.writeText(text) }
+        File(dir, "content/accounts.properties").writeText("alice=alice-password,none\n")
         SteamStandIn(File(dir, "content")).start().use { standIn ->
             standIn.refreshTokens["payload-token"] = "alice"
             val client = trustingClient(standIn.certificatePem)
@@ -67,7 +68,7 @@ class Sts2SteamPayloadDownloaderTest {
                 directoryClient = SteamDirectoryClient(client, standIn.webApiUrl),
                 sessionFactory = { OkHttpSteamCmSession(client) },
                 appIds = listOf(3000),
-                auth = SteamAuthStore.SavedAuthMaterial(accountName = "alice", refreshToken = "payload-token", steamId = 76561197960265729L),
+                auth = SteamAuthStore.SavedAuthMaterial(accountName = "alice", refreshToken = "payload-token", steamId = standIn.steamIdOf("alice")),
                 identity = SteamClientIdentity(machineName = "test"),
             )
             block(downloader)

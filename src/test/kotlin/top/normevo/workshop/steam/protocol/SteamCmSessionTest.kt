@@ -41,7 +41,7 @@ class SteamCmSessionTest {
     }
 
     @Test
-    fun `anonymous logon, then service calls on that session`() = runBlocking {
+    fun `anonymous logon, then service calls on that session`() = runBlocking<Unit> {
         val context = session.connectAnonymous(directory.loadServers())
         assertEquals(117093590311632896L, context.steamId)
         assertNotEquals(0, context.sessionId)
@@ -55,7 +55,7 @@ class SteamCmSessionTest {
     }
 
     @Test
-    fun `product info lists each branch's manifest, and a depot key comes back whole`() = runBlocking {
+    fun `product info lists each branch's manifest, and a depot key comes back whole`() = runBlocking<Unit> {
         session.connectAnonymous(directory.loadServers())
 
         val info = session.getAppProductInfo(listOf(700, 799)).single()
@@ -72,7 +72,7 @@ class SteamCmSessionTest {
     }
 
     @Test
-    fun `a CM that refuses is passed over for the next one, and no CM at all is an error`() = runBlocking {
+    fun `a CM that refuses is passed over for the next one, and no CM at all is an error`() = runBlocking<Unit> {
         val closedPort = ServerSocket(0).use { it.localPort }
         val refusing = CmServer(endpoint = "127.0.0.1:$closedPort", type = "websockets")
 
@@ -85,7 +85,7 @@ class SteamCmSessionTest {
     }
 
     @Test
-    fun `a failed eresult is a SteamProtocolException`() = runBlocking {
+    fun `a failed eresult is a SteamProtocolException`() = runBlocking<Unit> {
         val account = SteamAccountSession(accountName = "alice", steamId = 0, refreshToken = "never-issued", machineName = "test")
         assertThrows(SteamProtocolException::class.java) {
             runBlocking { session.connectWithRefreshToken(directory.loadServers(), account) }

@@ -1,0 +1,1 @@
+GDPC sample pack of the stand-in
