@@ -36,6 +36,9 @@ fun main(args: Array<String>) {
             else -> println("Unknown command: $command")
         }
     }
+    // OkHttp's idle threads would otherwise hold the JVM, and exec:java, for another minute.
+    client.dispatcher.executorService.shutdown()
+    client.connectionPool.evictAll()
 }
 
 private suspend fun login(
