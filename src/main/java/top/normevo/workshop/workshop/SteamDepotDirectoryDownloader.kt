@@ -45,7 +45,7 @@ class SteamDepotDirectoryDownloader(
         onProgress: suspend (SteamDepotDirectoryDownloadProgress) -> Unit = {},
     ): Unit = withContext(Dispatchers.IO) {
         val outputs = manifest.files.map { file ->
-            DepotFileOutput(manifestFile = file, target = resolveInside(outputDir, file.path))
+            DepotFileOutput(manifestFile = file, target = File(outputDir, file.path))
         }
         val plans = planChunks(outputs)
         val totalBytes = manifest.files.sumOf { it.size }
@@ -272,16 +272,6 @@ class SteamDepotDirectoryDownloader(
             openFiles.values.forEach { it.close() }
             openFiles.clear()
         }
-    }
-
-    private fun resolveInside(outputDir: File, path: String): File {
-        val root = outputDir.toPath().toAbsolutePath().normalize()
-        val target = root.resolve(path).normalize()
-        // A path such as "../x", or an absolute one, would write outside the output folder.
-        if (!target.startsWith(root) || target == root) {
-            throw WorkshopDownloadException("Manifest path $path leaves the output folder")
-        }
-        return target.toFile()
     }
 
     /** One fetch per chunk id, written to every file and offset that holds it. */

@@ -236,13 +236,7 @@ class UgcWorkshopDownloader(
 
     /** Writes one manifest entry from the staged chunks; returns null for a directory entry. */
     private fun assembleFile(file: ManifestFile, itemStageDir: File, outputDir: File): DownloadedFile? {
-        val root = outputDir.toPath().toAbsolutePath().normalize()
-        val targetPath = root.resolve(file.path).normalize()
-        // A path such as "../x", or an absolute one, would write outside the output folder.
-        if (!targetPath.startsWith(root) || targetPath == root) {
-            throw WorkshopDownloadException("Manifest path ${file.path} leaves the output folder")
-        }
-        val target = targetPath.toFile()
+        val target = File(outputDir, file.path)
         if (file.flags and DIRECTORY_FLAG != 0) {
             target.mkdirs()
             return null

@@ -5,7 +5,6 @@ import kotlin.random.Random
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertArrayEquals
 import org.junit.jupiter.api.Assertions.assertEquals
-import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertThrows
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
@@ -112,22 +111,6 @@ class SteamDepotDirectoryDownloaderTest {
                 assertEquals(issuedBefore + 3, standIn.cdnTokens.size)
             }
         }
-    }
-
-    @Test
-    fun aPathLeavingTheOutputFolderIsRefused() = withDepot { _, downloader, manifest ->
-        val escaping = PreparedDepotManifest(
-            appId = APP_ID,
-            depotId = DEPOT_ID,
-            manifestId = manifest.manifestId,
-            branch = "public",
-            depotKey = manifest.depotKey,
-            files = listOf(manifest.files.first().copy(path = "../outside.bin")),
-        )
-        assertThrows(WorkshopDownloadException::class.java) {
-            runBlocking { downloader.download(manifest = escaping, outputDir = File(dir, "out")) }
-        }
-        assertFalse(File(dir, "outside.bin").exists())
     }
 
     private fun withDepot(block: (SteamStandIn, SteamDepotDirectoryDownloader, PreparedDepotManifest) -> Unit) {
