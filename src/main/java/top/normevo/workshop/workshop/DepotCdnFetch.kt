@@ -1,6 +1,7 @@
 package top.normevo.workshop.workshop
 
 import java.io.IOException
+import kotlinx.coroutines.delay
 import top.normevo.workshop.steam.protocol.CdnServer
 import top.normevo.workshop.steam.protocol.SteamContentClient
 
@@ -28,6 +29,33 @@ internal suspend fun fetchDepotManifest(
     cdnTransport = cdnTransport,
     cdnAuthTokenCache = cdnAuthTokenCache,
 ) { body -> parseDepotManifest(body, depotKey) }
+
+internal const val CHUNK_FETCH_ATTEMPTS = 3
+
+/**
+ * Tries a chunk fetch up to CHUNK_FETCH_ATTEMPTS times. The growing pause between tries gives a
+ * briefly failing server time to recover; the last failure is rethrown.
+ */
+internal suspend fun retryChunkFetch(
+    onFailure: suspend (attempt: Int, error: IOException) -> Unit = { _, _ -> },
+    beforeRetry: suspend () -> Unit = {},
+    fetch: suspend () -> ByteArray,
+): ByteArray {
+    var lastError: IOException? = null
+    for (attempt in 1..CHUNK_FETCH_ATTEMPTS) {
+        if (attempt > 1) {
+            delay(500L * (attempt - 1))
+            beforeRetry()
+        }
+        try {
+            return fetch()
+        } catch (error: IOException) {
+            lastError = error
+            onFailure(attempt, error)
+        }
+    }
+    throw checkNotNull(lastError)
+}
 
 /** Fetches one chunk, trying each server once, and returns its checked plain bytes. */
 internal suspend fun fetchDepotChunk(

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -194,33 +193,21 @@ class SteamDepotDirectoryDownloader(
         cdnAuthTokenCache: SteamCdnAuthTokenCache,
         chunk: ManifestChunk,
         waitIfPaused: suspend () -> Unit,
-    ): ByteArray {
-        var lastError: IOException? = null
-        for (attempt in 1..CHUNK_ATTEMPTS) {
-            // The caller already waited before the first attempt; a retry waits again, after a pause
-            // that gives a briefly failing server time to recover.
-            if (attempt > 1) {
-                delay(RETRY_DELAY_MILLIS * (attempt - 1))
-                waitIfPaused()
-            }
-            try {
-                return fetchDepotChunk(
-                    appId = appId,
-                    depotId = depotId,
-                    chunk = chunk,
-                    depotKey = depotKey,
-                    contentServers = contentServers,
-                    proxyServer = proxyServer,
-                    contentClient = contentClient,
-                    cdnTransport = cdnTransport,
-                    cdnAuthTokenCache = cdnAuthTokenCache,
-                )
-            } catch (error: IOException) {
-                lastError = error
-            }
+    ): ByteArray =
+        // The caller already waited before the first attempt; a retry waits again.
+        retryChunkFetch(beforeRetry = waitIfPaused) {
+            fetchDepotChunk(
+                appId = appId,
+                depotId = depotId,
+                chunk = chunk,
+                depotKey = depotKey,
+                contentServers = contentServers,
+                proxyServer = proxyServer,
+                contentClient = contentClient,
+                cdnTransport = cdnTransport,
+                cdnAuthTokenCache = cdnAuthTokenCache,
+            )
         }
-        throw checkNotNull(lastError)
-    }
 
     internal fun rethrowCancellation(error: Throwable) {
         if (error is CancellationException) {
@@ -302,8 +289,6 @@ class SteamDepotDirectoryDownloader(
 
     private companion object {
         const val MAX_CONCURRENT_CHUNKS = 8
-        const val CHUNK_ATTEMPTS = 3
-        const val RETRY_DELAY_MILLIS = 500L
 
         /** EDepotFileFlag.Directory: the entry is a folder, with no chunks. */
         const val DIRECTORY_FLAG = 64

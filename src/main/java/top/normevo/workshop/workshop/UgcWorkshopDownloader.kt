@@ -1,7 +1,6 @@
 package top.normevo.workshop.workshop
 
 import java.io.File
-import java.io.IOException
 import java.io.RandomAccessFile
 import java.nio.file.Files
 import java.nio.file.StandardCopyOption
@@ -12,7 +11,6 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flowOn
@@ -194,33 +192,24 @@ class UgcWorkshopDownloader(
         chunk: ManifestChunk,
         depotKey: ByteArray,
         log: suspend (String) -> Unit,
-    ): ByteArray {
-        var lastError: IOException? = null
-        for (attempt in 1..CHUNK_ATTEMPTS) {
-            try {
-                return fetchDepotChunk(
-                    appId = appId,
-                    depotId = depotId,
-                    chunk = chunk,
-                    depotKey = depotKey,
-                    contentServers = contentServers,
-                    proxyServer = proxyServer,
-                    contentClient = contentClient,
-                    cdnTransport = cdnTransport,
-                    cdnAuthTokenCache = cdnAuthTokenCache,
-                )
-            } catch (error: IOException) {
-                lastError = error
-                log("Chunk ${chunk.idHex} attempt $attempt of $CHUNK_ATTEMPTS failed: ${error.message ?: error.javaClass.simpleName}")
-            }
-            // A short, growing pause lets a briefly overloaded server recover before the next try.
-            if (attempt < CHUNK_ATTEMPTS) {
-                delay(250L * attempt)
-            }
+    ): ByteArray =
+        retryChunkFetch(
+            onFailure = { attempt, error ->
+                log("Chunk ${chunk.idHex} attempt $attempt of $CHUNK_FETCH_ATTEMPTS failed: ${error.message ?: error.javaClass.simpleName}")
+            },
+        ) {
+            fetchDepotChunk(
+                appId = appId,
+                depotId = depotId,
+                chunk = chunk,
+                depotKey = depotKey,
+                contentServers = contentServers,
+                proxyServer = proxyServer,
+                contentClient = contentClient,
+                cdnTransport = cdnTransport,
+                cdnAuthTokenCache = cdnAuthTokenCache,
+            )
         }
-        // fetchDepotChunk's error already names the chunk and the last server's answer.
-        throw checkNotNull(lastError)
-    }
 
     // A temp file moved into place means an interrupted run never leaves a partial chunk under the
     // chunk's own name.
@@ -291,8 +280,6 @@ class UgcWorkshopDownloader(
     }
 
     private companion object {
-        const val CHUNK_ATTEMPTS = 3
-
         /** EDepotFileFlag.Directory: the entry is a folder, with no chunks. */
         const val DIRECTORY_FLAG = 64
 
