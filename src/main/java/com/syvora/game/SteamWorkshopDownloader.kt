@@ -9,11 +9,13 @@ import okhttp3.OkHttpClient
 import top.normevo.workshop.steam.protocol.SteamAccountSession
 import top.normevo.workshop.steam.protocol.SteamCmSession
 import top.normevo.workshop.steam.protocol.SteamDirectoryClient
+import top.normevo.workshop.steam.protocol.SteamProtocolException
 import top.normevo.workshop.steam.protocol.SteamPublishedFileClient
 import top.normevo.workshop.workshop.DownloadEvent
 import top.normevo.workshop.workshop.UgcWorkshopDownloader
 import top.normevo.workshop.workshop.WorkshopDownloadState
 import top.normevo.workshop.workshop.WorkshopItemResolution
+import top.normevo.workshop.workshop.contentForBranch
 import top.normevo.workshop.workshop.normalizeWorkshopBranch
 
 /**
@@ -71,17 +73,10 @@ class SteamWorkshopDownloader(
         val wanted = branches.ifEmpty {
             listOf("public") + info.authorSnapshots.flatMap { listOf(it.gameBranchMin, it.gameBranchMax) }
         }.map { normalizeWorkshopBranch(it) }.filter { it.isNotEmpty() }.distinct()
-        // Resolved as UgcWorkshopDownloader resolves them, so an option is what gets downloaded: the
-        // item's own manifest is its public content, another branch has each snapshot whose range
-        // of game branches holds it.
+        // The content UgcWorkshopDownloader resolves a branch to, so an option is what gets downloaded.
         val options = wanted.flatMap { branch ->
-            if (branch == "public") {
-                listOf(BranchOption(branch = branch, manifestId = info.manifestId, timestampEpochSeconds = info.timeUpdated))
-                    .filter { it.manifestId != 0UL }
-            } else {
-                info.authorSnapshots
-                    .filter { branch in normalizeWorkshopBranch(it.gameBranchMin)..normalizeWorkshopBranch(it.gameBranchMax) }
-                    .map { BranchOption(branch = branch, manifestId = it.manifestId, timestampEpochSeconds = it.timestamp) }
+            info.contentForBranch(branch).map {
+                BranchOption(branch = branch, manifestId = it.manifestId, timestampEpochSeconds = it.timestamp)
             }
         }
         // Some items carry no times; their change history still dates the content. Asked only
@@ -188,6 +183,8 @@ class SteamWorkshopDownloader(
             )
         } catch (e: CancellationException) {
             throw e
+        } catch (e: SteamProtocolException) {
+            throw IOException(userFacingFailureMessage(e.message ?: e.javaClass.simpleName), e)
         } catch (e: IOException) {
             // Already worded: the loader's and the collector's messages are meant for people.
             throw e

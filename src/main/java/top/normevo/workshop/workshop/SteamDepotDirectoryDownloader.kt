@@ -8,7 +8,9 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -71,7 +73,15 @@ class SteamDepotDirectoryDownloader(
             coroutineScope {
                 // Polls the hook while chunks are in flight, so one that throws stops the download
                 // between checkpoints too.
-                val monitor = launch { CancellationMonitor(waitIfPaused)(this) }
+                val monitor = launch {
+                    try {
+                        CancellationMonitor(waitIfPaused)(this)
+                    } catch (cancelled: CancellationException) {
+                        // A hook that cancels would end only this child; the download ends with it.
+                        if (isActive) this@coroutineScope.cancel(cancelled)
+                        throw cancelled
+                    }
+                }
                 DepotOutputWriter().use { outputWriter ->
                     // Each window's chunks are fetched together, then written in order.
                     for (window in plans.chunked(MAX_CONCURRENT_CHUNKS)) {

@@ -130,25 +130,18 @@ class UgcWorkshopDownloader(
         val normalizedBranch = normalizeWorkshopBranch(branch).ifBlank { "public" }
         val item = itemInfoProvider.getItemInfo(appId, publishedFileId)
             ?: throw WorkshopDownloadException("Steam returned no details for Workshop item $publishedFileId")
-        // The item's own manifest is its public content; other branches get the newest author
-        // snapshot made for a range of game branches that holds them.
-        val snapshot = item.authorSnapshots
-            .filter { normalizedBranch in normalizeWorkshopBranch(it.gameBranchMin)..normalizeWorkshopBranch(it.gameBranchMax) }
-            .maxByOrNull { it.timestamp }
-        val manifestId = if (normalizedBranch == "public") item.manifestId else snapshot?.manifestId ?: 0UL
-        if (manifestId == 0UL) {
-            throw WorkshopDownloadException("Workshop item $publishedFileId has no content for branch $normalizedBranch")
-        }
-        val contentTime = if (normalizedBranch == "public") item.timeUpdated else snapshot?.timestamp ?: 0L
+        // The newest content made for the branch is what gets downloaded.
+        val content = item.contentForBranch(normalizedBranch).maxByOrNull { it.timestamp }
+            ?: throw WorkshopDownloadException("Workshop item $publishedFileId has no content for branch $normalizedBranch")
         // Some items carry no update time; their change history still dates the content.
-        val timeUpdated = contentTime.takeIf { it > 0L }
+        val timeUpdated = content.timestamp.takeIf { it > 0L }
             ?: changeHistoryProvider.getChangeHistory(publishedFileId).maxOfOrNull { it.timestamp }
             ?: 0L
         return WorkshopItemResolution(
             appId = appId,
             publishedFileId = publishedFileId,
             branch = normalizedBranch,
-            manifestId = manifestId,
+            manifestId = content.manifestId,
             timeUpdated = timeUpdated,
         )
     }

@@ -98,10 +98,11 @@ class SteamDepotDirectoryDownloaderTest {
                     )
                 }
                 val issuedBefore = standIn.cdnTokens.size
-                standIn.cdnTokenLifetimeSeconds = 1
+                // Expiry is kept in whole seconds, so a lifetime of 3 is good for at least 2.
+                standIn.cdnTokenLifetimeSeconds = 3
                 assertArrayEquals(shared, fetch())
                 // Past its expiry the cache asks for a new token before the request.
-                Thread.sleep(1100)
+                Thread.sleep(3100)
                 standIn.cdnTokenLifetimeSeconds = 3600
                 assertArrayEquals(shared, fetch())
                 assertEquals(issuedBefore + 2, standIn.cdnTokens.size)
