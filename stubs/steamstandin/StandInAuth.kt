@@ -5,12 +5,10 @@ package steamstandin
 
 import com.google.protobuf.ByteString
 import com.google.protobuf.MessageLite
-import java.io.File
 import java.security.KeyPairGenerator
 import java.security.SecureRandom
 import java.security.interfaces.RSAPublicKey
 import java.util.Base64
-import java.util.Properties
 import java.util.concurrent.ConcurrentHashMap
 import javax.crypto.Cipher
 import top.normevo.workshop.steam.proto.CAuthentication_AllowedConfirmation
@@ -66,7 +64,7 @@ internal class StandInAuth(private val standIn: SteamStandIn) {
     }
 
     private fun begin(request: CAuthentication_BeginAuthSessionViaCredentials_Request): Pair<Int, MessageLite?> {
-        val account = accounts().getProperty(request.accountName) ?: return Pair(EResult.INVALID_PASSWORD, null)
+        val account = standIn.accounts().toMap()[request.accountName] ?: return Pair(EResult.INVALID_PASSWORD, null)
         val password = account.substringBeforeLast(',')
         val guard = account.substringAfterLast(',').trim()
         if (request.encryptionTimestamp != keyTimestamp || decrypt(request.encryptedPassword) != password) {
@@ -139,12 +137,6 @@ internal class StandInAuth(private val standIn: SteamStandIn) {
                 .setAccountName(signIn.accountName)
                 .build(),
         )
-    }
-
-    // Read on each sign-in, so that a test may write the file after the stand-in started.
-    private fun accounts(): Properties = Properties().apply {
-        val file = File(standIn.contentDir, "accounts.properties")
-        if (file.isFile) file.reader().use { load(it) }
     }
 
     private fun decrypt(encryptedPassword: String): String? = runCatching {

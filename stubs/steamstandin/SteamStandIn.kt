@@ -23,7 +23,7 @@ import okhttp3.tls.HeldCertificate
 
 class SteamStandIn(val contentDir: File) : Closeable {
     /** Random per depot, kept for this run. */
-    val depotKeys = ConcurrentHashMap<Int, ByteArray>()
+    private val depotKeys = ConcurrentHashMap<Int, ByteArray>()
 
     /** CDN auth token to its expiry, in epoch seconds. */
     val cdnTokens = ConcurrentHashMap<String, Long>()
@@ -46,15 +46,19 @@ class SteamStandIn(val contentDir: File) : Closeable {
 
     /** Accounts are numbered by their line in accounts.properties, from the first individual steam id on. */
     fun steamIdOf(accountName: String): Long {
-        val index = accountLines().indexOfFirst { it.substringBefore('=').trim() == accountName }
+        val index = accounts().indexOfFirst { (name, _) -> name == accountName }
         require(index >= 0) { "No account $accountName in accounts.properties" }
         return FIRST_INDIVIDUAL_STEAM_ID + 1 + index
     }
 
-    /** The account lines of accounts.properties, in order, without blanks and comments. */
-    private fun accountLines(): List<String> =
+    /**
+     * The accounts of accounts.properties in their order, each name with its "password,guard". Read
+     * on each call, so that a test may write the file after the stand-in started.
+     */
+    internal fun accounts(): List<Pair<String, String>> =
         contentDir.resolve("accounts.properties").takeIf { it.isFile }?.readLines()
             ?.filter { it.isNotBlank() && !it.trimStart().startsWith("#") }
+            ?.map { it.substringBefore('=').trim() to it.substringAfter('=').trim() }
             .orEmpty()
 
     fun start(port: Int = 0): SteamStandIn {
@@ -146,8 +150,6 @@ internal object EResult {
     const val INVALID_PASSWORD = 5
     const val ACCESS_DENIED = 15
     const val FILE_NOT_FOUND = 9
-    const val EXPIRED = 27
-    const val SERVICE_UNAVAILABLE = 20
     const val INVALID_LOGIN_AUTH_CODE = 65
 }
 

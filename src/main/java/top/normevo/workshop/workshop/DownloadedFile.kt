@@ -2,5 +2,4 @@ package top.normevo.workshop.workshop
 
 data class DownloadedFile(
     val relativePath: String,
-    val sizeBytes: Long,
 )

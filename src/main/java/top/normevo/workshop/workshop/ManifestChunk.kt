@@ -7,6 +7,5 @@ data class ManifestChunk(
     val idHex: String,
     val offset: Long,
     val uncompressedLength: Int,
-    val compressedLength: Int,
     val crc: Int,
 )

@@ -63,7 +63,6 @@ internal fun parseDepotManifest(zipBytes: ByteArray, depotKey: ByteArray): List<
                         idHex = chunk.sha.toByteArray().joinToString("") { "%02x".format(it) },
                         offset = chunk.offset,
                         uncompressedLength = chunk.cbOriginal,
-                        compressedLength = chunk.cbCompressed,
                         crc = chunk.crc,
                     )
                 }

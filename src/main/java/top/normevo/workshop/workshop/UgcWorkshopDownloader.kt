@@ -232,7 +232,7 @@ class UgcWorkshopDownloader(
                 output.write(File(itemStageDir, "${chunk.idHex}.chunk").readBytes())
             }
         }
-        return DownloadedFile(relativePath = file.path, sizeBytes = file.size)
+        return DownloadedFile(relativePath = file.path)
     }
 
     /**

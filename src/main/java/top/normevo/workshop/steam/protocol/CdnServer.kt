@@ -9,9 +9,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class CdnServer(
     val type: String = "",
-    @SerialName("source_id") val sourceId: Int = 0,
-    @SerialName("cell_id") val cellId: Int = 0,
-    val load: Int = 0,
     @SerialName("weighted_load") val weightedLoad: Double = 0.0,
     val host: String,
     val vhost: String = host,

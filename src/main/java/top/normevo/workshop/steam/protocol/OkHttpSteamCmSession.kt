@@ -112,7 +112,6 @@ class OkHttpSteamCmSession(
         val context = SessionContext(
             steamId = packet.header.steamid,
             sessionId = packet.header.clientSessionid,
-            cellId = response.cellId,
             heartbeatSeconds = response.heartbeatSeconds,
         )
         _currentSession.value = context

@@ -6,6 +6,5 @@ package top.normevo.workshop.steam.protocol
 data class SessionContext(
     val steamId: Long,
     val sessionId: Int,
-    val cellId: Int = 0,
     val heartbeatSeconds: Int = 0,
 )

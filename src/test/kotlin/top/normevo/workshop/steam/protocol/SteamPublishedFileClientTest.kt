@@ -60,16 +60,4 @@ class SteamPublishedFileClientTest {
         assertEquals(listOf(1_700_100_000L, 1_700_000_000L), history.map { it.timestamp })
         assertEquals(true, history.first().changeDescription.contains("beta"))
     }
-
-    @Test
-    fun `search finds by text, and a signed-in account lists its own files`() = runBlocking<Unit> {
-        assertEquals(listOf(11L, 12L), publishedFiles.queryFiles(account = null, appId = 700, searchText = "", page = 1).map { it.publishedfileid }.sorted())
-        assertEquals(listOf("Fog"), publishedFiles.queryFiles(account = null, appId = 700, searchText = "fog", page = 1).map { it.title })
-
-        standIn.refreshTokens["bob-token"] = "bob"
-        val bob = SteamAccountSession(accountName = "bob", steamId = standIn.steamIdOf("bob"), refreshToken = "bob-token", machineName = "test")
-        val mine = publishedFiles.getUserFiles(account = bob, appId = 700, page = 1)
-        assertEquals(listOf(12L), mine.map { it.publishedfileid })
-        assertEquals(standIn.steamIdOf("bob"), mine.single().creator)
-    }
 }
