@@ -69,7 +69,12 @@ class UgcWorkshopDownloader(
                     )
                 }
                 val cdnTransport = SteamCdnTransport(client)
-                val serverPool = cdnTransport.buildServerPool(appId, contentClient.getContentServers())
+                val contentServers = contentClient.getContentServers()
+                // As in ManifestLoadBlock: the pool needs at least one server to build from.
+                if (contentServers.isEmpty()) {
+                    throw WorkshopDownloadException("No CDN servers available for SteamPipe")
+                }
+                val serverPool = cdnTransport.buildServerPool(appId, contentServers)
                 if (serverPool.downloadServers.isEmpty()) {
                     throw WorkshopDownloadException("No CDN download servers available for app=$appId")
                 }
