@@ -5,6 +5,7 @@ package example
 import com.syvora.game.steam.auth.SteamAuthStore
 import com.syvora.game.steam.core.SteamClientIdentity
 import java.io.File
+import java.io.IOException
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import steamstandin.trustingClient
@@ -22,23 +23,29 @@ fun main(args: Array<String>) {
     val identity = SteamClientIdentity(machineName = "steam-content example")
     // Workshop chunks are staged beside the sign-in, so a second download reuses them.
     val stageDir = File(home, "workshop-stage")
-    runBlocking {
-        when (command) {
-            "login" -> login(client, directory, store, identity, accountName = args[4], password = args[5])
-            "payload" -> payload(client, directory, store, identity, outputDir = File(args[4]), branch = args.getOrElse(5) { "public" })
-            "search" -> search(client, directory, store, identity, appId = args[4].toInt(), text = args.getOrElse(5) { "" })
-            "mine" -> mine(client, directory, store, identity, appId = args[4].toInt())
-            "branches" -> branches(client, directory, store, identity, stageDir, appId = args[4].toInt(), publishedFileId = args[5].toULong())
-            "workshop" -> workshop(
-                client, directory, store, identity, stageDir,
-                appId = args[4].toInt(), publishedFileId = args[5].toULong(), outputDir = File(args[6]), branch = args.getOrElse(7) { "public" },
-            )
-            else -> println("Unknown command: $command")
+    // The library's failures are IOExceptions with a message for people; print it and end at once.
+    try {
+        runBlocking {
+            when (command) {
+                "login" -> login(client, directory, store, identity, accountName = args[4], password = args[5])
+                "payload" -> payload(client, directory, store, identity, outputDir = File(args[4]), branch = args.getOrElse(5) { "public" })
+                "search" -> search(client, directory, store, identity, appId = args[4].toInt(), text = args.getOrElse(5) { "" })
+                "mine" -> mine(client, directory, store, identity, appId = args[4].toInt())
+                "branches" -> branches(client, directory, store, identity, stageDir, appId = args[4].toInt(), publishedFileId = args[5].toULong())
+                "workshop" -> workshop(
+                    client, directory, store, identity, stageDir,
+                    appId = args[4].toInt(), publishedFileId = args[5].toULong(), outputDir = File(args[6]), branch = args.getOrElse(7) { "public" },
+                )
+                else -> println("Unknown command: $command")
+            }
         }
+    } catch (e: IOException) {
+        println(e.message)
+    } finally {
+        // OkHttp's idle threads would otherwise hold the JVM, and exec:java, for another minute.
+        client.dispatcher.executorService.shutdown()
+        client.connectionPool.evictAll()
     }
-    // OkHttp's idle threads would otherwise hold the JVM, and exec:java, for another minute.
-    client.dispatcher.executorService.shutdown()
-    client.connectionPool.evictAll()
 }
 
 private suspend fun login(

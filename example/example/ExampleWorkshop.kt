@@ -7,7 +7,6 @@ import com.syvora.game.SteamWorkshopDownloader
 import com.syvora.game.steam.auth.SteamAuthStore
 import com.syvora.game.steam.core.SteamClientIdentity
 import java.io.File
-import java.io.IOException
 import java.time.Instant
 import okhttp3.OkHttpClient
 import top.normevo.workshop.steam.protocol.OkHttpSteamCmSession
@@ -64,18 +63,14 @@ internal suspend fun workshop(
     branch: String,
 ) {
     val downloader = downloader(client, directory, signedInAccount(store, identity), stageDir)
-    try {
-        val resolution = downloader.download(
-            item = item(appId, publishedFileId),
-            branch = branch,
-            outputDir = outputDir,
-            listener = { println("${it.percent}% ${it.message}") },
-            cancellationToken = null,
-        )
-        println("Branch ${resolution.branch} (manifest ${resolution.manifestId}) written to $outputDir")
-    } catch (e: IOException) {
-        println(e.message)
-    }
+    val resolution = downloader.download(
+        item = item(appId, publishedFileId),
+        branch = branch,
+        outputDir = outputDir,
+        listener = { println("${it.percent}% ${it.message}") },
+        cancellationToken = null,
+    )
+    println("Branch ${resolution.branch} (manifest ${resolution.manifestId}) written to $outputDir")
 }
 
 // Anonymous when nobody signed in: public items need no account.
