@@ -72,6 +72,21 @@ internal class StandInCmSocket(private val standIn: SteamStandIn) : WebSocketLis
         }
         val packet = SteamPacketCodec.encode(emsg = EMSG_CLIENT_LOGON_RESPONSE, header = header.build(), body = response.build())
         sendInMulti(webSocket = webSocket, packet = packet)
+        if (steamId != null && logon.accountName.isNotEmpty()) {
+            sendVacBanStatus(webSocket = webSocket, steamId = steamId)
+        }
+    }
+
+    // As Steam does after a user's logon: a VAC status with no bans, in the older non-protobuf form
+    // (the 36-byte extended header, then the u32 ban count).
+    private fun sendVacBanStatus(webSocket: WebSocket, steamId: Long) {
+        val packet = ByteBuffer.allocate(36 + 4).order(ByteOrder.LITTLE_ENDIAN)
+            .putInt(EMSG_CLIENT_VAC_BAN_STATUS)
+            .put(36.toByte()).putShort(2).putLong(-1L).putLong(-1L).put(239.toByte())
+            .putLong(steamId).putInt(0)
+            .putInt(0)
+            .array()
+        webSocket.send(packet.toByteString())
     }
 
     // Steam sends its logon reply inside a gzip'd Multi, so clients must unpack one from the start.
@@ -132,6 +147,7 @@ internal class StandInCmSocket(private val standIn: SteamStandIn) : WebSocketLis
         const val EMSG_SERVICE_METHOD_CALL = 151
         const val EMSG_CLIENT_LOG_OFF = 706
         const val EMSG_CLIENT_LOGON_RESPONSE = 751
+        const val EMSG_CLIENT_VAC_BAN_STATUS = 782
         const val EMSG_GET_DEPOT_DECRYPTION_KEY = 5438
         const val EMSG_GET_DEPOT_DECRYPTION_KEY_RESPONSE = 5439
         const val EMSG_CLIENT_LOGON = 5514

@@ -75,7 +75,10 @@ internal class StandInWorkshop(private val standIn: SteamStandIn) {
             .sortedByDescending { it.timeUpdated }
         return CPublishedFile_QueryFiles_Response.newBuilder()
             .setTotal(matches.size)
-            .addAllPublishedfiledetails(page(matches, request.page, request.numperpage).map(::details))
+            // As Steam: without return_details an item comes back with little more than its id.
+            .addAllPublishedfiledetails(page(matches, request.page, request.numperpage).map {
+                if (request.returnDetails) details(it) else PublishedFileDetails.newBuilder().setResult(EResult.OK).setPublishedfileid(it.fileId).build()
+            })
             .build()
     }
 

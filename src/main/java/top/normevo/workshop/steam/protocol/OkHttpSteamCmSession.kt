@@ -205,6 +205,9 @@ class OkHttpSteamCmSession(
     }
 
     private fun receive(bytes: ByteArray) {
+        // Steam also sends a few messages in the older non-protobuf form (a VAC status after a
+        // user's logon, say); none answers a call made here, and failing on one would end the session.
+        if (!SteamPacketCodec.isProtobuf(bytes)) return
         val packet = SteamPacketCodec.decode(bytes)
         when (packet.emsg) {
             EMSG_MULTI -> unpackMulti(packet.body).forEach(::receive)

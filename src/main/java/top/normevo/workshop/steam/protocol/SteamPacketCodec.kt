@@ -24,6 +24,9 @@ internal object SteamPacketCodec {
             .array()
     }
 
+    fun isProtobuf(packet: ByteArray): Boolean =
+        packet.size >= 4 && ByteBuffer.wrap(packet).order(ByteOrder.LITTLE_ENDIAN).getInt() and PROTO_FLAG != 0
+
     fun decode(packet: ByteArray): Packet {
         val buffer = ByteBuffer.wrap(packet).order(ByteOrder.LITTLE_ENDIAN)
         val rawEmsg = buffer.getInt()

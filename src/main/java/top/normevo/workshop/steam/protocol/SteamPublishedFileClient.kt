@@ -78,6 +78,8 @@ class SteamPublishedFileClient(
             .setSearchText(searchText)
             .setPage(page)
             .setNumperpage(ITEMS_PER_PAGE)
+            // Without it Steam sends little more than each item's id: no title, no update time.
+            .setReturnDetails(true)
             .build()
         val response = withSession(account) { session, _ ->
             session.callServiceMethod(
