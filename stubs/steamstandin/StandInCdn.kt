@@ -53,10 +53,12 @@ internal class StandInCdn(private val standIn: SteamStandIn) {
     /** Answers a request under /depot/. */
     fun handle(request: RecordedRequest): MockResponse {
         val url = request.url
-        val token = url.queryParameter("token") ?: return status(401)
-        val expiry = standIn.cdnTokens[token] ?: return status(403)
-        if (expiry <= System.currentTimeMillis() / 1000) {
-            return status(403)
+        if (standIn.cdnTokensRequired) {
+            val token = url.queryParameter("token") ?: return status(401)
+            val expiry = standIn.cdnTokens[token] ?: return status(403)
+            if (expiry <= System.currentTimeMillis() / 1000) {
+                return status(403)
+            }
         }
         val segments = url.pathSegments
         val depotId = segments.getOrNull(1)?.toIntOrNull() ?: return status(404)

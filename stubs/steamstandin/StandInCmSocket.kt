@@ -103,7 +103,7 @@ internal class StandInCmSocket(private val standIn: SteamStandIn) : WebSocketLis
             method.startsWith("Authentication.") -> standIn.auth.handle(method, packet.body)
             method.startsWith("PublishedFile.") -> standIn.workshop.handle(method, packet.body)
             method == "ContentServerDirectory.GetManifestRequestCode" -> Pair(EResult.OK, manifestRequestCode())
-            method == "ContentServerDirectory.GetCDNAuthToken" -> Pair(EResult.OK, cdnAuthToken())
+            method == "ContentServerDirectory.GetCDNAuthToken" -> if (standIn.cdnTokensRequired) Pair(EResult.OK, cdnAuthToken()) else Pair(EResult.FAIL, null)
             else -> Pair(EResult.FAIL, null)
         }
         reply(webSocket = webSocket, emsg = EMSG_SERVICE_METHOD_RESPONSE, request = packet, body = body ?: Empty.getDefaultInstance(), eresult = eresult)

@@ -30,6 +30,9 @@ class SteamStandIn(val contentDir: File) : Closeable {
 
     var cdnTokenLifetimeSeconds: Long = 3600
 
+    /** Steam's own servers mostly take no token, and Steam answers Fail when asked for one: false makes this CDN one of those. */
+    var cdnTokensRequired = true
+
     /** Refresh token to the account name it was issued for. */
     val refreshTokens = ConcurrentHashMap<String, String>()
 

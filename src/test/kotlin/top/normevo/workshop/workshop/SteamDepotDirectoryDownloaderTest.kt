@@ -44,6 +44,13 @@ class SteamDepotDirectoryDownloaderTest {
     }
 
     @Test
+    fun aCdnThatSteamIssuesNoTokenForIsAskedWithoutOne() = withDepot { standIn, downloader, manifest ->
+        standIn.cdnTokensRequired = false
+        runBlocking { downloader.download(manifest = manifest, outputDir = File(dir, "out")) }
+        assertArrayEquals(shared, File(dir, "out/a.txt").readBytes())
+    }
+
+    @Test
     fun anAlteredChunkFailsNamingItsId() = withDepot { standIn, downloader, manifest ->
         val chunkId = manifest.files.single { it.path == "big.bin" }.chunks[1].idHex
         standIn.cdn.alteredChunkIds += chunkId

@@ -33,11 +33,17 @@ class SteamContentClient(
             .setDepotId(depotId.toInt())
             .setHostName(host)
             .build()
-        val response = session.callServiceMethod(
-            method = "ContentServerDirectory.GetCDNAuthToken",
-            request = request,
-            parser = CContentServerDirectory_GetCDNAuthToken_Response.parser(),
-        )
+        val response = try {
+            session.callServiceMethod(
+                method = "ContentServerDirectory.GetCDNAuthToken",
+                request = request,
+                parser = CContentServerDirectory_GetCDNAuthToken_Response.parser(),
+            )
+        } catch (refused: SteamProtocolException) {
+            // Steam answers Fail for a server that takes no token: that server is asked with none,
+            // and is not asked about again unless it rejects a request.
+            return SteamCdnAuthToken(token = "", expirationEpochSeconds = Long.MAX_VALUE)
+        }
         return SteamCdnAuthToken(token = response.token, expirationEpochSeconds = response.expirationTime.toUInt().toLong())
     }
 
