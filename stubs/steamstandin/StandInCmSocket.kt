@@ -24,12 +24,18 @@ import top.normevo.workshop.steam.proto.CMsgProtoBufHeader
 import top.normevo.workshop.steam.protocol.SteamPacketCodec
 
 internal class StandInCmSocket(private val standIn: SteamStandIn) : WebSocketListener() {
+    // Steam routes no non-authenticated call before the connection's ClientHello; the stand-in closes
+    // the connection then, rather than leave the caller waiting.
+    private var saidHello = false
+
     override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
         val packet = SteamPacketCodec.decode(bytes.toByteArray())
         when (packet.emsg) {
+            EMSG_CLIENT_HELLO -> saidHello = true
             EMSG_CLIENT_LOGON -> logOn(webSocket, CMsgClientLogon.parseFrom(packet.body))
             EMSG_CLIENT_LOG_OFF -> webSocket.close(1000, "logged off")
-            EMSG_SERVICE_METHOD_CALL, EMSG_SERVICE_METHOD_CALL_NON_AUTHED -> callService(webSocket, packet)
+            EMSG_SERVICE_METHOD_CALL -> callService(webSocket, packet)
+            EMSG_SERVICE_METHOD_CALL_NON_AUTHED -> if (saidHello) callService(webSocket, packet) else webSocket.close(1008, "no ClientHello")
             EMSG_PICS_PRODUCT_INFO_REQUEST -> reply(
                 webSocket = webSocket,
                 emsg = EMSG_PICS_PRODUCT_INFO_RESPONSE,
@@ -154,5 +160,6 @@ internal class StandInCmSocket(private val standIn: SteamStandIn) : WebSocketLis
         const val EMSG_PICS_PRODUCT_INFO_REQUEST = 8903
         const val EMSG_PICS_PRODUCT_INFO_RESPONSE = 8904
         const val EMSG_SERVICE_METHOD_CALL_NON_AUTHED = 9804
+        const val EMSG_CLIENT_HELLO = 9805
     }
 }

@@ -25,6 +25,7 @@ import okio.ByteString
 import okio.ByteString.Companion.toByteString
 import top.normevo.workshop.steam.proto.CMsgClientGetDepotDecryptionKey
 import top.normevo.workshop.steam.proto.CMsgClientGetDepotDecryptionKeyResponse
+import top.normevo.workshop.steam.proto.CMsgClientHello
 import top.normevo.workshop.steam.proto.CMsgClientLogon
 import top.normevo.workshop.steam.proto.CMsgClientLogonResponse
 import top.normevo.workshop.steam.proto.CMsgClientPICSProductInfoRequest
@@ -58,6 +59,8 @@ class OkHttpSteamCmSession(
         for (server in servers) {
             try {
                 connectSingleServer(server)
+                // Steam routes no non-authenticated call on a connection before its hello.
+                send(emsg = EMSG_CLIENT_HELLO, header = CMsgProtoBufHeader.getDefaultInstance(), body = CMsgClientHello.newBuilder().setProtocolVersion(PROTOCOL_VERSION).build())
                 return
             } catch (e: CancellationException) {
                 throw e
@@ -285,5 +288,6 @@ class OkHttpSteamCmSession(
         const val EMSG_CLIENT_LOGON = 5514
         const val EMSG_PICS_PRODUCT_INFO_REQUEST = 8903
         const val EMSG_SERVICE_METHOD_CALL_NON_AUTHED = 9804
+        const val EMSG_CLIENT_HELLO = 9805
     }
 }
