@@ -33,6 +33,9 @@ class SteamStandIn(val contentDir: File) : Closeable {
     /** Steam's own servers mostly take no token, and Steam answers Fail when asked for one: false makes this CDN one of those. */
     var cdnTokensRequired = true
 
+    /** Some regions' caches have no https: true lists the CDN as one of those, on a plain-http port of its own. */
+    var cdnHttpsUnavailable = false
+
     /** Refresh token to the account name it was issued for. */
     val refreshTokens = ConcurrentHashMap<String, String>()
 
@@ -43,6 +46,7 @@ class SteamStandIn(val contentDir: File) : Closeable {
     internal val random = SecureRandom()
 
     private val server = MockWebServer()
+    private val plainCdn = MockWebServer()
     private lateinit var pemFile: File
 
     fun depotKey(depotId: Int): ByteArray = depotKeys.getOrPut(depotId) { ByteArray(32).also(random::nextBytes) }
@@ -77,6 +81,8 @@ class SteamStandIn(val contentDir: File) : Closeable {
         server.dispatcher = Routes()
         // Loopback only: the stand-in serves no one but this machine.
         server.start(InetAddress.getByName("127.0.0.1"), port)
+        plainCdn.dispatcher = Routes()
+        plainCdn.start(InetAddress.getByName("127.0.0.1"), 0)
         return this
     }
 
@@ -88,6 +94,7 @@ class SteamStandIn(val contentDir: File) : Closeable {
 
     override fun close() {
         server.close()
+        plainCdn.close()
         pemFile.delete()
     }
 
@@ -127,9 +134,10 @@ class SteamStandIn(val contentDir: File) : Closeable {
                         put("cell_id", 0)
                         put("load", 0)
                         put("weighted_load", 0.0)
-                        put("host", endpoint)
-                        put("vhost", endpoint)
-                        put("https_support", "mandatory")
+                        val host = if (cdnHttpsUnavailable) "127.0.0.1:${plainCdn.port}" else endpoint
+                        put("host", host)
+                        put("vhost", host)
+                        put("https_support", if (cdnHttpsUnavailable) "unavailable" else "mandatory")
                         put("use_as_proxy", false)
                         putJsonArray("allowed_app_ids") {}
                     }

@@ -37,9 +37,11 @@ class SteamCdnTransport(
         return ServerPool(downloadServers = downloadServers, proxyServer = proxyServer)
     }
 
-    /** GET https://{host}{path}{token}; the token is a query suffix such as "?token=abc". */
+    /** GET https://{host}{path}{token}; the token is a query suffix such as "?token=abc", or empty. */
     suspend fun get(server: CdnServer, path: String, token: String): CdnResponse {
-        val call = client.newCall(Request.Builder().url("https://${server.host}$path$token").build())
+        // Some regions' caches have no https at all; those alone are asked over plain http.
+        val scheme = if (server.httpsSupport == "unavailable") "http" else "https"
+        val call = client.newCall(Request.Builder().url("$scheme://${server.host}$path$token").build())
         return suspendCancellableCoroutine { continuation ->
             // Cancelling the coroutine cancels the call, so a stopped download leaves no request running.
             continuation.invokeOnCancellation { call.cancel() }

@@ -44,8 +44,10 @@ class SteamDepotDirectoryDownloaderTest {
     }
 
     @Test
-    fun aCdnThatSteamIssuesNoTokenForIsAskedWithoutOne() = withDepot { standIn, downloader, manifest ->
+    fun aCdnWithoutTokensOrHttpsIsAskedAsItTakes() = withDepot { standIn, downloader, manifest ->
+        // Steam issues no token for this CDN, and lists it as having no https.
         standIn.cdnTokensRequired = false
+        standIn.cdnHttpsUnavailable = true
         runBlocking { downloader.download(manifest = manifest, outputDir = File(dir, "out")) }
         assertArrayEquals(shared, File(dir, "out/a.txt").readBytes())
     }
