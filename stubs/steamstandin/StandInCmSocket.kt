@@ -44,12 +44,13 @@ internal class StandInCmSocket(private val standIn: SteamStandIn) : WebSocketLis
             )
             EMSG_GET_DEPOT_DECRYPTION_KEY -> {
                 val request = CMsgClientGetDepotDecryptionKey.parseFrom(packet.body)
-                val response = CMsgClientGetDepotDecryptionKeyResponse.newBuilder()
-                    .setEresult(EResult.OK)
-                    .setDepotId(request.depotId)
-                    .setDepotEncryptionKey(ProtobufBytes.copyFrom(standIn.depotKey(request.depotId)))
-                    .build()
-                reply(webSocket = webSocket, emsg = EMSG_GET_DEPOT_DECRYPTION_KEY_RESPONSE, request = packet, body = response)
+                val response = CMsgClientGetDepotDecryptionKeyResponse.newBuilder().setDepotId(request.depotId)
+                if (request.depotId in standIn.unownedDepots) {
+                    response.setEresult(EResult.ACCESS_DENIED)
+                } else {
+                    response.setEresult(EResult.OK).setDepotEncryptionKey(ProtobufBytes.copyFrom(standIn.depotKey(request.depotId)))
+                }
+                reply(webSocket = webSocket, emsg = EMSG_GET_DEPOT_DECRYPTION_KEY_RESPONSE, request = packet, body = response.build())
             }
             // Heartbeats need no answer: the stand-in never times a session out.
             else -> Unit

@@ -36,6 +36,9 @@ class SteamStandIn(val contentDir: File) : Closeable {
     /** Some regions' caches have no https: true lists the CDN as one of those, on a plain-http port of its own. */
     var cdnHttpsUnavailable = false
 
+    /** Depots that no account owns, as a DLC's that nobody bought: Steam refuses their keys. */
+    val unownedDepots: MutableSet<Int> = ConcurrentHashMap.newKeySet()
+
     /** Refresh token to the account name it was issued for. */
     val refreshTokens = ConcurrentHashMap<String, String>()
 

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Ref
 import okhttp3.OkHttpClient
 import top.normevo.workshop.steam.protocol.SteamCmSession
 import top.normevo.workshop.steam.protocol.SteamDirectoryClient
+import top.normevo.workshop.steam.protocol.SteamProtocolException
 import top.normevo.workshop.workshop.PreparedDepotManifest
 import top.normevo.workshop.workshop.SteamDepotDirectoryDownloadProgress
 import top.normevo.workshop.workshop.SteamDepotDirectoryDownloader
@@ -104,7 +105,10 @@ class Sts2SteamPayloadDownloader(
         return chosen.map { it.candidate }
     }
 
-    /** The branch's depot manifests, ranked, each with its depot key, read in one signed-in session. */
+    /**
+     * The branch's depot manifests that the account may download, ranked, each with its depot key,
+     * read in one signed-in session.
+     */
     private suspend fun loadCandidates(branch: String): List<Pair<DepotManifestCandidate, ByteArray>> {
         val cmServers = directoryClient.loadServers()
         return sessionFactory().use { session ->
@@ -127,7 +131,15 @@ class Sts2SteamPayloadDownloader(
             if (candidates.isEmpty()) {
                 throw IOException("No depot of app(s) ${appIds.joinToString()} has a manifest on branch $branch")
             }
-            candidates.map { it to session.getDepotDecryptionKey(it.appId, it.depotId) }
+            // Steam refuses the key of a depot the account does not own (a DLC's, say); such a depot
+            // cannot be downloaded, so it is passed over and the payload comes from the others.
+            candidates.mapNotNull {
+                try {
+                    it to session.getDepotDecryptionKey(it.appId, it.depotId)
+                } catch (refused: SteamProtocolException) {
+                    null
+                }
+            }
         }
     }
 

@@ -22,12 +22,13 @@ class Sts2SteamPayloadDownloaderTest {
     lateinit var dir: File
 
     // Depot 3001 is the app's first depot, so it is ranked and loaded first, but holds none of
-    // the payload; 3002 holds the pack and 3003 the assembly.
+    // the payload; 3002 holds the pack and 3003 the assembly. 3004 is a DLC's, which alice lacks.
     private val files = mapOf(
         "3001/public/readme.txt" to "not the game",
         "3002/public/Sts2.pck" to "GDPC pack bytes",
         "3003/public/data_Sts2_windows_x86_64/Sts2.dll" to "MZ assembly bytes",
         "3003/beta/data_Sts2_windows_x86_64/Sts2.dll" to "MZ beta assembly",
+        "3004/public/soundtrack.txt" to "not owned",
     )
 
     @Test
@@ -62,6 +63,7 @@ class Sts2SteamPayloadDownloaderTest {
         File(dir, "content/accounts.properties").writeText("alice=alice-password,none\n")
         SteamStandIn(File(dir, "content")).start().use { standIn ->
             standIn.refreshTokens["payload-token"] = "alice"
+            standIn.unownedDepots += 3004
             val client = trustingClient(standIn.certificatePem)
             val downloader = Sts2SteamPayloadDownloader(
                 client = client,
