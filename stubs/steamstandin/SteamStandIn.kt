@@ -30,10 +30,16 @@ class SteamStandIn(val contentDir: File) : Closeable {
 
     var cdnTokenLifetimeSeconds: Long = 3600
 
-    /** Steam's own servers mostly take no token, and Steam answers Fail when asked for one: false makes this CDN one of those. */
+    /**
+     * Steam's own servers mostly take no token, and Steam answers Fail when asked for one: false
+     * makes this CDN one of those.
+     */
     var cdnTokensRequired = true
 
-    /** Some regions' caches have no https: true lists the CDN as one of those, on a plain-http port of its own. */
+    /**
+     * Some regions' caches have no https: true lists the CDN as one of those, on a plain-http port
+     * of its own.
+     */
     var cdnHttpsUnavailable = false
 
     /** Depots that no account owns, as a DLC's that nobody bought: Steam refuses their keys. */
