@@ -460,332 +460,332 @@ public final class CAuthentication_BeginAuthSessionViaCredentials_Request extend
 
         @Override
         public boolean hasDeviceFriendlyName() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).hasDeviceFriendlyName();
+            return instance.hasDeviceFriendlyName();
         }
 
         @Override
         public String getDeviceFriendlyName() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).getDeviceFriendlyName();
+            return instance.getDeviceFriendlyName();
         }
 
         @Override
         public ByteString getDeviceFriendlyNameBytes() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).getDeviceFriendlyNameBytes();
+            return instance.getDeviceFriendlyNameBytes();
         }
 
         public Builder setDeviceFriendlyName(String value) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).setDeviceFriendlyName(value);
+            instance.setDeviceFriendlyName(value);
             return this;
         }
 
         public Builder clearDeviceFriendlyName() {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).clearDeviceFriendlyName();
+            instance.clearDeviceFriendlyName();
             return this;
         }
 
         public Builder setDeviceFriendlyNameBytes(ByteString value) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).setDeviceFriendlyNameBytes(value);
+            instance.setDeviceFriendlyNameBytes(value);
             return this;
         }
 
         @Override
         public boolean hasAccountName() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).hasAccountName();
+            return instance.hasAccountName();
         }
 
         @Override
         public String getAccountName() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).getAccountName();
+            return instance.getAccountName();
         }
 
         @Override
         public ByteString getAccountNameBytes() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).getAccountNameBytes();
+            return instance.getAccountNameBytes();
         }
 
         public Builder setAccountName(String value) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).setAccountName(value);
+            instance.setAccountName(value);
             return this;
         }
 
         public Builder clearAccountName() {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).clearAccountName();
+            instance.clearAccountName();
             return this;
         }
 
         public Builder setAccountNameBytes(ByteString value) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).setAccountNameBytes(value);
+            instance.setAccountNameBytes(value);
             return this;
         }
 
         @Override
         public boolean hasEncryptedPassword() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).hasEncryptedPassword();
+            return instance.hasEncryptedPassword();
         }
 
         @Override
         public String getEncryptedPassword() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).getEncryptedPassword();
+            return instance.getEncryptedPassword();
         }
 
         @Override
         public ByteString getEncryptedPasswordBytes() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).getEncryptedPasswordBytes();
+            return instance.getEncryptedPasswordBytes();
         }
 
         public Builder setEncryptedPassword(String value) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).setEncryptedPassword(value);
+            instance.setEncryptedPassword(value);
             return this;
         }
 
         public Builder clearEncryptedPassword() {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).clearEncryptedPassword();
+            instance.clearEncryptedPassword();
             return this;
         }
 
         public Builder setEncryptedPasswordBytes(ByteString value) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).setEncryptedPasswordBytes(value);
+            instance.setEncryptedPasswordBytes(value);
             return this;
         }
 
         @Override
         public boolean hasEncryptionTimestamp() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).hasEncryptionTimestamp();
+            return instance.hasEncryptionTimestamp();
         }
 
         @Override
         public long getEncryptionTimestamp() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).getEncryptionTimestamp();
+            return instance.getEncryptionTimestamp();
         }
 
         public Builder setEncryptionTimestamp(long value) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).setEncryptionTimestamp(value);
+            instance.setEncryptionTimestamp(value);
             return this;
         }
 
         public Builder clearEncryptionTimestamp() {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).clearEncryptionTimestamp();
+            instance.clearEncryptionTimestamp();
             return this;
         }
 
         @Override
         public boolean hasRememberLogin() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).hasRememberLogin();
+            return instance.hasRememberLogin();
         }
 
         @Override
         public boolean getRememberLogin() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).getRememberLogin();
+            return instance.getRememberLogin();
         }
 
         public Builder setRememberLogin(boolean value) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).setRememberLogin(value);
+            instance.setRememberLogin(value);
             return this;
         }
 
         public Builder clearRememberLogin() {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).clearRememberLogin();
+            instance.clearRememberLogin();
             return this;
         }
 
         @Override
         public boolean hasPlatformType() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).hasPlatformType();
+            return instance.hasPlatformType();
         }
 
         @Override
         public EAuthTokenPlatformType getPlatformType() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).getPlatformType();
+            return instance.getPlatformType();
         }
 
         public Builder setPlatformType(EAuthTokenPlatformType value) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).setPlatformType(value);
+            instance.setPlatformType(value);
             return this;
         }
 
         public Builder clearPlatformType() {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).clearPlatformType();
+            instance.clearPlatformType();
             return this;
         }
 
         @Override
         public boolean hasPersistence() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).hasPersistence();
+            return instance.hasPersistence();
         }
 
         @Override
         public ESessionPersistence getPersistence() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).getPersistence();
+            return instance.getPersistence();
         }
 
         public Builder setPersistence(ESessionPersistence value) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).setPersistence(value);
+            instance.setPersistence(value);
             return this;
         }
 
         public Builder clearPersistence() {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).clearPersistence();
+            instance.clearPersistence();
             return this;
         }
 
         @Override
         public boolean hasWebsiteId() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).hasWebsiteId();
+            return instance.hasWebsiteId();
         }
 
         @Override
         public String getWebsiteId() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).getWebsiteId();
+            return instance.getWebsiteId();
         }
 
         @Override
         public ByteString getWebsiteIdBytes() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).getWebsiteIdBytes();
+            return instance.getWebsiteIdBytes();
         }
 
         public Builder setWebsiteId(String value) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).setWebsiteId(value);
+            instance.setWebsiteId(value);
             return this;
         }
 
         public Builder clearWebsiteId() {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).clearWebsiteId();
+            instance.clearWebsiteId();
             return this;
         }
 
         public Builder setWebsiteIdBytes(ByteString value) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).setWebsiteIdBytes(value);
+            instance.setWebsiteIdBytes(value);
             return this;
         }
 
         @Override
         public boolean hasDeviceDetails() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).hasDeviceDetails();
+            return instance.hasDeviceDetails();
         }
 
         @Override
         public CAuthentication_DeviceDetails getDeviceDetails() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).getDeviceDetails();
+            return instance.getDeviceDetails();
         }
 
         public Builder setDeviceDetails(CAuthentication_DeviceDetails value) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).setDeviceDetails(value);
+            instance.setDeviceDetails(value);
             return this;
         }
 
         public Builder setDeviceDetails(CAuthentication_DeviceDetails.Builder builderForValue) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).setDeviceDetails(builderForValue.build());
+            instance.setDeviceDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeDeviceDetails(CAuthentication_DeviceDetails value) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).mergeDeviceDetails(value);
+            instance.mergeDeviceDetails(value);
             return this;
         }
 
         public Builder clearDeviceDetails() {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).clearDeviceDetails();
+            instance.clearDeviceDetails();
             return this;
         }
 
         @Override
         public boolean hasGuardData() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).hasGuardData();
+            return instance.hasGuardData();
         }
 
         @Override
         public String getGuardData() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).getGuardData();
+            return instance.getGuardData();
         }
 
         @Override
         public ByteString getGuardDataBytes() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).getGuardDataBytes();
+            return instance.getGuardDataBytes();
         }
 
         public Builder setGuardData(String value) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).setGuardData(value);
+            instance.setGuardData(value);
             return this;
         }
 
         public Builder clearGuardData() {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).clearGuardData();
+            instance.clearGuardData();
             return this;
         }
 
         public Builder setGuardDataBytes(ByteString value) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).setGuardDataBytes(value);
+            instance.setGuardDataBytes(value);
             return this;
         }
 
         @Override
         public boolean hasLanguage() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).hasLanguage();
+            return instance.hasLanguage();
         }
 
         @Override
         public int getLanguage() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).getLanguage();
+            return instance.getLanguage();
         }
 
         public Builder setLanguage(int value) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).setLanguage(value);
+            instance.setLanguage(value);
             return this;
         }
 
         public Builder clearLanguage() {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).clearLanguage();
+            instance.clearLanguage();
             return this;
         }
 
         @Override
         public boolean hasQosLevel() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).hasQosLevel();
+            return instance.hasQosLevel();
         }
 
         @Override
         public int getQosLevel() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).getQosLevel();
+            return instance.getQosLevel();
         }
 
         public Builder setQosLevel(int value) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).setQosLevel(value);
+            instance.setQosLevel(value);
             return this;
         }
 
         public Builder clearQosLevel() {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Request) this.instance).clearQosLevel();
+            instance.clearQosLevel();
             return this;
         }
     }

@@ -362,257 +362,257 @@ public final class CAuthentication_BeginAuthSessionViaCredentials_Response exten
 
         public Builder addAllAllowedConfirmations(Iterable<? extends CAuthentication_AllowedConfirmation> iterable) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).addAllAllowedConfirmations(iterable);
+            instance.addAllAllowedConfirmations(iterable);
             return this;
         }
 
         public Builder addAllowedConfirmations(CAuthentication_AllowedConfirmation.Builder builder) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).addAllowedConfirmations(builder.build());
+            instance.addAllowedConfirmations(builder.build());
             return this;
         }
 
         public Builder addAllowedConfirmations(CAuthentication_AllowedConfirmation cAuthentication_AllowedConfirmation) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).addAllowedConfirmations(cAuthentication_AllowedConfirmation);
+            instance.addAllowedConfirmations(cAuthentication_AllowedConfirmation);
             return this;
         }
 
         public Builder addAllowedConfirmations(int index, CAuthentication_AllowedConfirmation.Builder builder) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).addAllowedConfirmations(index, builder.build());
+            instance.addAllowedConfirmations(index, builder.build());
             return this;
         }
 
         public Builder addAllowedConfirmations(int index, CAuthentication_AllowedConfirmation cAuthentication_AllowedConfirmation) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).addAllowedConfirmations(index, cAuthentication_AllowedConfirmation);
+            instance.addAllowedConfirmations(index, cAuthentication_AllowedConfirmation);
             return this;
         }
 
         public Builder clearAgreementSessionUrl() {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).clearAgreementSessionUrl();
+            instance.clearAgreementSessionUrl();
             return this;
         }
 
         public Builder clearAllowedConfirmations() {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).clearAllowedConfirmations();
+            instance.clearAllowedConfirmations();
             return this;
         }
 
         public Builder clearClientId() {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).clearClientId();
+            instance.clearClientId();
             return this;
         }
 
         public Builder clearExtendedErrorMessage() {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).clearExtendedErrorMessage();
+            instance.clearExtendedErrorMessage();
             return this;
         }
 
         public Builder clearInterval() {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).clearInterval();
+            instance.clearInterval();
             return this;
         }
 
         public Builder clearRequestId() {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).clearRequestId();
+            instance.clearRequestId();
             return this;
         }
 
         public Builder clearSteamid() {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).clearSteamid();
+            instance.clearSteamid();
             return this;
         }
 
         public Builder clearWeakToken() {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).clearWeakToken();
+            instance.clearWeakToken();
             return this;
         }
 
         @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
         public String getAgreementSessionUrl() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).getAgreementSessionUrl();
+            return instance.getAgreementSessionUrl();
         }
 
         @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
         public ByteString getAgreementSessionUrlBytes() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).getAgreementSessionUrlBytes();
+            return instance.getAgreementSessionUrlBytes();
         }
 
         @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
         public CAuthentication_AllowedConfirmation getAllowedConfirmations(int index) {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).getAllowedConfirmations(index);
+            return instance.getAllowedConfirmations(index);
         }
 
         @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
         public int getAllowedConfirmationsCount() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).getAllowedConfirmationsCount();
+            return instance.getAllowedConfirmationsCount();
         }
 
         @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
         public List<CAuthentication_AllowedConfirmation> getAllowedConfirmationsList() {
-            return Collections.unmodifiableList(((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).getAllowedConfirmationsList());
+            return Collections.unmodifiableList(instance.getAllowedConfirmationsList());
         }
 
         @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
         public long getClientId() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).getClientId();
+            return instance.getClientId();
         }
 
         @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
         public String getExtendedErrorMessage() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).getExtendedErrorMessage();
+            return instance.getExtendedErrorMessage();
         }
 
         @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
         public ByteString getExtendedErrorMessageBytes() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).getExtendedErrorMessageBytes();
+            return instance.getExtendedErrorMessageBytes();
         }
 
         @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
         public float getInterval() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).getInterval();
+            return instance.getInterval();
         }
 
         @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
         public ByteString getRequestId() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).getRequestId();
+            return instance.getRequestId();
         }
 
         @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
         public long getSteamid() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).getSteamid();
+            return instance.getSteamid();
         }
 
         @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
         public String getWeakToken() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).getWeakToken();
+            return instance.getWeakToken();
         }
 
         @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
         public ByteString getWeakTokenBytes() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).getWeakTokenBytes();
+            return instance.getWeakTokenBytes();
         }
 
         @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
         public boolean hasAgreementSessionUrl() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).hasAgreementSessionUrl();
+            return instance.hasAgreementSessionUrl();
         }
 
         @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
         public boolean hasClientId() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).hasClientId();
+            return instance.hasClientId();
         }
 
         @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
         public boolean hasExtendedErrorMessage() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).hasExtendedErrorMessage();
+            return instance.hasExtendedErrorMessage();
         }
 
         @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
         public boolean hasInterval() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).hasInterval();
+            return instance.hasInterval();
         }
 
         @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
         public boolean hasRequestId() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).hasRequestId();
+            return instance.hasRequestId();
         }
 
         @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
         public boolean hasSteamid() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).hasSteamid();
+            return instance.hasSteamid();
         }
 
         @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
         public boolean hasWeakToken() {
-            return ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).hasWeakToken();
+            return instance.hasWeakToken();
         }
 
         public Builder removeAllowedConfirmations(int index) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).removeAllowedConfirmations(index);
+            instance.removeAllowedConfirmations(index);
             return this;
         }
 
         public Builder setAgreementSessionUrl(String value) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).setAgreementSessionUrl(value);
+            instance.setAgreementSessionUrl(value);
             return this;
         }
 
         public Builder setAgreementSessionUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).setAgreementSessionUrlBytes(byteString);
+            instance.setAgreementSessionUrlBytes(byteString);
             return this;
         }
 
         public Builder setAllowedConfirmations(int index, CAuthentication_AllowedConfirmation.Builder builder) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).setAllowedConfirmations(index, builder.build());
+            instance.setAllowedConfirmations(index, builder.build());
             return this;
         }
 
         public Builder setAllowedConfirmations(int index, CAuthentication_AllowedConfirmation cAuthentication_AllowedConfirmation) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).setAllowedConfirmations(index, cAuthentication_AllowedConfirmation);
+            instance.setAllowedConfirmations(index, cAuthentication_AllowedConfirmation);
             return this;
         }
 
         public Builder setClientId(long value) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).setClientId(value);
+            instance.setClientId(value);
             return this;
         }
 
         public Builder setExtendedErrorMessage(String value) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).setExtendedErrorMessage(value);
+            instance.setExtendedErrorMessage(value);
             return this;
         }
 
         public Builder setExtendedErrorMessageBytes(ByteString byteString) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).setExtendedErrorMessageBytes(byteString);
+            instance.setExtendedErrorMessageBytes(byteString);
             return this;
         }
 
         public Builder setInterval(float value) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).setInterval(value);
+            instance.setInterval(value);
             return this;
         }
 
         public Builder setRequestId(ByteString byteString) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).setRequestId(byteString);
+            instance.setRequestId(byteString);
             return this;
         }
 
         public Builder setSteamid(long value) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).setSteamid(value);
+            instance.setSteamid(value);
             return this;
         }
 
         public Builder setWeakToken(String value) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).setWeakToken(value);
+            instance.setWeakToken(value);
             return this;
         }
 
         public Builder setWeakTokenBytes(ByteString byteString) {
             copyOnWrite();
-            ((CAuthentication_BeginAuthSessionViaCredentials_Response) this.instance).setWeakTokenBytes(byteString);
+            instance.setWeakTokenBytes(byteString);
             return this;
         }
     }

@@ -269,19 +269,19 @@ public final class CAuthentication_DeviceDetails extends GeneratedMessageLite<CA
 
         public Builder setDeviceFriendlyName(String value) {
             copyOnWrite();
-            ((CAuthentication_DeviceDetails) this.instance).setDeviceFriendlyName(value);
+            instance.setDeviceFriendlyName(value);
             return this;
         }
 
         public Builder clearDeviceFriendlyName() {
             copyOnWrite();
-            ((CAuthentication_DeviceDetails) this.instance).clearDeviceFriendlyName();
+            instance.clearDeviceFriendlyName();
             return this;
         }
 
         public Builder setDeviceFriendlyNameBytes(ByteString value) {
             copyOnWrite();
-            ((CAuthentication_DeviceDetails) this.instance).setDeviceFriendlyNameBytes(value);
+            instance.setDeviceFriendlyNameBytes(value);
             return this;
         }
 
@@ -297,13 +297,13 @@ public final class CAuthentication_DeviceDetails extends GeneratedMessageLite<CA
 
         public Builder setPlatformType(EAuthTokenPlatformType value) {
             copyOnWrite();
-            ((CAuthentication_DeviceDetails) this.instance).setPlatformType(value);
+            instance.setPlatformType(value);
             return this;
         }
 
         public Builder clearPlatformType() {
             copyOnWrite();
-            ((CAuthentication_DeviceDetails) this.instance).clearPlatformType();
+            instance.clearPlatformType();
             return this;
         }
 
@@ -319,13 +319,13 @@ public final class CAuthentication_DeviceDetails extends GeneratedMessageLite<CA
 
         public Builder setOsType(int value) {
             copyOnWrite();
-            ((CAuthentication_DeviceDetails) this.instance).setOsType(value);
+            instance.setOsType(value);
             return this;
         }
 
         public Builder clearOsType() {
             copyOnWrite();
-            ((CAuthentication_DeviceDetails) this.instance).clearOsType();
+            instance.clearOsType();
             return this;
         }
 
@@ -341,13 +341,13 @@ public final class CAuthentication_DeviceDetails extends GeneratedMessageLite<CA
 
         public Builder setGamingDeviceType(int value) {
             copyOnWrite();
-            ((CAuthentication_DeviceDetails) this.instance).setGamingDeviceType(value);
+            instance.setGamingDeviceType(value);
             return this;
         }
 
         public Builder clearGamingDeviceType() {
             copyOnWrite();
-            ((CAuthentication_DeviceDetails) this.instance).clearGamingDeviceType();
+            instance.clearGamingDeviceType();
             return this;
         }
 
@@ -363,13 +363,13 @@ public final class CAuthentication_DeviceDetails extends GeneratedMessageLite<CA
 
         public Builder setClientCount(int value) {
             copyOnWrite();
-            ((CAuthentication_DeviceDetails) this.instance).setClientCount(value);
+            instance.setClientCount(value);
             return this;
         }
 
         public Builder clearClientCount() {
             copyOnWrite();
-            ((CAuthentication_DeviceDetails) this.instance).clearClientCount();
+            instance.clearClientCount();
             return this;
         }
 
@@ -385,13 +385,13 @@ public final class CAuthentication_DeviceDetails extends GeneratedMessageLite<CA
 
         public Builder setMachineId(ByteString value) {
             copyOnWrite();
-            ((CAuthentication_DeviceDetails) this.instance).setMachineId(value);
+            instance.setMachineId(value);
             return this;
         }
 
         public Builder clearMachineId() {
             copyOnWrite();
-            ((CAuthentication_DeviceDetails) this.instance).clearMachineId();
+            instance.clearMachineId();
             return this;
         }
 
@@ -407,13 +407,13 @@ public final class CAuthentication_DeviceDetails extends GeneratedMessageLite<CA
 
         public Builder setAppType(EAuthTokenAppType value) {
             copyOnWrite();
-            ((CAuthentication_DeviceDetails) this.instance).setAppType(value);
+            instance.setAppType(value);
             return this;
         }
 
         public Builder clearAppType() {
             copyOnWrite();
-            ((CAuthentication_DeviceDetails) this.instance).clearAppType();
+            instance.clearAppType();
             return this;
         }
     }

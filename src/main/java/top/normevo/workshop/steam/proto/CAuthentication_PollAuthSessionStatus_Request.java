@@ -203,13 +203,13 @@ public final class CAuthentication_PollAuthSessionStatus_Request extends Generat
 
         public Builder setClientId(long value) {
             copyOnWrite();
-            ((CAuthentication_PollAuthSessionStatus_Request) this.instance).setClientId(value);
+            instance.setClientId(value);
             return this;
         }
 
         public Builder clearClientId() {
             copyOnWrite();
-            ((CAuthentication_PollAuthSessionStatus_Request) this.instance).clearClientId();
+            instance.clearClientId();
             return this;
         }
 
@@ -225,13 +225,13 @@ public final class CAuthentication_PollAuthSessionStatus_Request extends Generat
 
         public Builder setRequestId(ByteString value) {
             copyOnWrite();
-            ((CAuthentication_PollAuthSessionStatus_Request) this.instance).setRequestId(value);
+            instance.setRequestId(value);
             return this;
         }
 
         public Builder clearRequestId() {
             copyOnWrite();
-            ((CAuthentication_PollAuthSessionStatus_Request) this.instance).clearRequestId();
+            instance.clearRequestId();
             return this;
         }
 
@@ -247,13 +247,13 @@ public final class CAuthentication_PollAuthSessionStatus_Request extends Generat
 
         public Builder setTokenToRevoke(long value) {
             copyOnWrite();
-            ((CAuthentication_PollAuthSessionStatus_Request) this.instance).setTokenToRevoke(value);
+            instance.setTokenToRevoke(value);
             return this;
         }
 
         public Builder clearTokenToRevoke() {
             copyOnWrite();
-            ((CAuthentication_PollAuthSessionStatus_Request) this.instance).clearTokenToRevoke();
+            instance.clearTokenToRevoke();
             return this;
         }
     }

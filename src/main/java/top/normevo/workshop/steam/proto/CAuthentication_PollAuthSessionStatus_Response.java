@@ -377,13 +377,13 @@ public final class CAuthentication_PollAuthSessionStatus_Response
 
         public Builder setNewClientId(long value) {
             copyOnWrite();
-            ((CAuthentication_PollAuthSessionStatus_Response) instance).setNewClientId(value);
+            instance.setNewClientId(value);
             return this;
         }
 
         public Builder clearNewClientId() {
             copyOnWrite();
-            ((CAuthentication_PollAuthSessionStatus_Response) instance).clearNewClientId();
+            instance.clearNewClientId();
             return this;
         }
 
@@ -404,19 +404,19 @@ public final class CAuthentication_PollAuthSessionStatus_Response
 
         public Builder setNewChallengeUrl(String value) {
             copyOnWrite();
-            ((CAuthentication_PollAuthSessionStatus_Response) instance).setNewChallengeUrl(value);
+            instance.setNewChallengeUrl(value);
             return this;
         }
 
         public Builder clearNewChallengeUrl() {
             copyOnWrite();
-            ((CAuthentication_PollAuthSessionStatus_Response) instance).clearNewChallengeUrl();
+            instance.clearNewChallengeUrl();
             return this;
         }
 
         public Builder setNewChallengeUrlBytes(ByteString value) {
             copyOnWrite();
-            ((CAuthentication_PollAuthSessionStatus_Response) instance).setNewChallengeUrlBytes(value);
+            instance.setNewChallengeUrlBytes(value);
             return this;
         }
 
@@ -437,19 +437,19 @@ public final class CAuthentication_PollAuthSessionStatus_Response
 
         public Builder setRefreshToken(String value) {
             copyOnWrite();
-            ((CAuthentication_PollAuthSessionStatus_Response) instance).setRefreshToken(value);
+            instance.setRefreshToken(value);
             return this;
         }
 
         public Builder clearRefreshToken() {
             copyOnWrite();
-            ((CAuthentication_PollAuthSessionStatus_Response) instance).clearRefreshToken();
+            instance.clearRefreshToken();
             return this;
         }
 
         public Builder setRefreshTokenBytes(ByteString value) {
             copyOnWrite();
-            ((CAuthentication_PollAuthSessionStatus_Response) instance).setRefreshTokenBytes(value);
+            instance.setRefreshTokenBytes(value);
             return this;
         }
 
@@ -470,19 +470,19 @@ public final class CAuthentication_PollAuthSessionStatus_Response
 
         public Builder setAccessToken(String value) {
             copyOnWrite();
-            ((CAuthentication_PollAuthSessionStatus_Response) instance).setAccessToken(value);
+            instance.setAccessToken(value);
             return this;
         }
 
         public Builder clearAccessToken() {
             copyOnWrite();
-            ((CAuthentication_PollAuthSessionStatus_Response) instance).clearAccessToken();
+            instance.clearAccessToken();
             return this;
         }
 
         public Builder setAccessTokenBytes(ByteString value) {
             copyOnWrite();
-            ((CAuthentication_PollAuthSessionStatus_Response) instance).setAccessTokenBytes(value);
+            instance.setAccessTokenBytes(value);
             return this;
         }
 
@@ -498,13 +498,13 @@ public final class CAuthentication_PollAuthSessionStatus_Response
 
         public Builder setHadRemoteInteraction(boolean value) {
             copyOnWrite();
-            ((CAuthentication_PollAuthSessionStatus_Response) instance).setHadRemoteInteraction(value);
+            instance.setHadRemoteInteraction(value);
             return this;
         }
 
         public Builder clearHadRemoteInteraction() {
             copyOnWrite();
-            ((CAuthentication_PollAuthSessionStatus_Response) instance).clearHadRemoteInteraction();
+            instance.clearHadRemoteInteraction();
             return this;
         }
 
@@ -525,19 +525,19 @@ public final class CAuthentication_PollAuthSessionStatus_Response
 
         public Builder setAccountName(String value) {
             copyOnWrite();
-            ((CAuthentication_PollAuthSessionStatus_Response) instance).setAccountName(value);
+            instance.setAccountName(value);
             return this;
         }
 
         public Builder clearAccountName() {
             copyOnWrite();
-            ((CAuthentication_PollAuthSessionStatus_Response) instance).clearAccountName();
+            instance.clearAccountName();
             return this;
         }
 
         public Builder setAccountNameBytes(ByteString value) {
             copyOnWrite();
-            ((CAuthentication_PollAuthSessionStatus_Response) instance).setAccountNameBytes(value);
+            instance.setAccountNameBytes(value);
             return this;
         }
 
@@ -558,19 +558,19 @@ public final class CAuthentication_PollAuthSessionStatus_Response
 
         public Builder setNewGuardData(String value) {
             copyOnWrite();
-            ((CAuthentication_PollAuthSessionStatus_Response) instance).setNewGuardData(value);
+            instance.setNewGuardData(value);
             return this;
         }
 
         public Builder clearNewGuardData() {
             copyOnWrite();
-            ((CAuthentication_PollAuthSessionStatus_Response) instance).clearNewGuardData();
+            instance.clearNewGuardData();
             return this;
         }
 
         public Builder setNewGuardDataBytes(ByteString value) {
             copyOnWrite();
-            ((CAuthentication_PollAuthSessionStatus_Response) instance).setNewGuardDataBytes(value);
+            instance.setNewGuardDataBytes(value);
             return this;
         }
 
@@ -591,19 +591,19 @@ public final class CAuthentication_PollAuthSessionStatus_Response
 
         public Builder setAgreementSessionUrl(String value) {
             copyOnWrite();
-            ((CAuthentication_PollAuthSessionStatus_Response) instance).setAgreementSessionUrl(value);
+            instance.setAgreementSessionUrl(value);
             return this;
         }
 
         public Builder clearAgreementSessionUrl() {
             copyOnWrite();
-            ((CAuthentication_PollAuthSessionStatus_Response) instance).clearAgreementSessionUrl();
+            instance.clearAgreementSessionUrl();
             return this;
         }
 
         public Builder setAgreementSessionUrlBytes(ByteString value) {
             copyOnWrite();
-            ((CAuthentication_PollAuthSessionStatus_Response) instance).setAgreementSessionUrlBytes(value);
+            instance.setAgreementSessionUrlBytes(value);
             return this;
         }
     }

@@ -180,51 +180,51 @@ public final class CMsgClientLogonResponse extends GeneratedMessageLite<CMsgClie
    }
 
    public static CMsgClientLogonResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (CMsgClientLogonResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static CMsgClientLogonResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CMsgClientLogonResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static CMsgClientLogonResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (CMsgClientLogonResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static CMsgClientLogonResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CMsgClientLogonResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static CMsgClientLogonResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (CMsgClientLogonResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static CMsgClientLogonResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (CMsgClientLogonResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static CMsgClientLogonResponse parseFrom(InputStream input) throws IOException {
-      return (CMsgClientLogonResponse)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static CMsgClientLogonResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CMsgClientLogonResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static CMsgClientLogonResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (CMsgClientLogonResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static CMsgClientLogonResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CMsgClientLogonResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static CMsgClientLogonResponse parseFrom(CodedInputStream input) throws IOException {
-      return (CMsgClientLogonResponse)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static CMsgClientLogonResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (CMsgClientLogonResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static CMsgClientLogonResponse.Builder newBuilder() {
@@ -287,162 +287,162 @@ public final class CMsgClientLogonResponse extends GeneratedMessageLite<CMsgClie
       }
 
       public boolean hasEresult() {
-         return ((CMsgClientLogonResponse)this.instance).hasEresult();
+         return instance.hasEresult();
       }
 
       public int getEresult() {
-         return ((CMsgClientLogonResponse)this.instance).getEresult();
+         return instance.getEresult();
       }
 
       public CMsgClientLogonResponse.Builder setEresult(int value) {
          this.copyOnWrite();
-         ((CMsgClientLogonResponse)this.instance).setEresult(value);
+         instance.setEresult(value);
          return this;
       }
 
       public CMsgClientLogonResponse.Builder clearEresult() {
          this.copyOnWrite();
-         ((CMsgClientLogonResponse)this.instance).clearEresult();
+         instance.clearEresult();
          return this;
       }
 
       public boolean hasLegacyOutOfGameHeartbeatSeconds() {
-         return ((CMsgClientLogonResponse)this.instance).hasLegacyOutOfGameHeartbeatSeconds();
+         return instance.hasLegacyOutOfGameHeartbeatSeconds();
       }
 
       public int getLegacyOutOfGameHeartbeatSeconds() {
-         return ((CMsgClientLogonResponse)this.instance).getLegacyOutOfGameHeartbeatSeconds();
+         return instance.getLegacyOutOfGameHeartbeatSeconds();
       }
 
       public CMsgClientLogonResponse.Builder setLegacyOutOfGameHeartbeatSeconds(int value) {
          this.copyOnWrite();
-         ((CMsgClientLogonResponse)this.instance).setLegacyOutOfGameHeartbeatSeconds(value);
+         instance.setLegacyOutOfGameHeartbeatSeconds(value);
          return this;
       }
 
       public CMsgClientLogonResponse.Builder clearLegacyOutOfGameHeartbeatSeconds() {
          this.copyOnWrite();
-         ((CMsgClientLogonResponse)this.instance).clearLegacyOutOfGameHeartbeatSeconds();
+         instance.clearLegacyOutOfGameHeartbeatSeconds();
          return this;
       }
 
       public boolean hasHeartbeatSeconds() {
-         return ((CMsgClientLogonResponse)this.instance).hasHeartbeatSeconds();
+         return instance.hasHeartbeatSeconds();
       }
 
       public int getHeartbeatSeconds() {
-         return ((CMsgClientLogonResponse)this.instance).getHeartbeatSeconds();
+         return instance.getHeartbeatSeconds();
       }
 
       public CMsgClientLogonResponse.Builder setHeartbeatSeconds(int value) {
          this.copyOnWrite();
-         ((CMsgClientLogonResponse)this.instance).setHeartbeatSeconds(value);
+         instance.setHeartbeatSeconds(value);
          return this;
       }
 
       public CMsgClientLogonResponse.Builder clearHeartbeatSeconds() {
          this.copyOnWrite();
-         ((CMsgClientLogonResponse)this.instance).clearHeartbeatSeconds();
+         instance.clearHeartbeatSeconds();
          return this;
       }
 
       public boolean hasCellId() {
-         return ((CMsgClientLogonResponse)this.instance).hasCellId();
+         return instance.hasCellId();
       }
 
       public int getCellId() {
-         return ((CMsgClientLogonResponse)this.instance).getCellId();
+         return instance.getCellId();
       }
 
       public CMsgClientLogonResponse.Builder setCellId(int value) {
          this.copyOnWrite();
-         ((CMsgClientLogonResponse)this.instance).setCellId(value);
+         instance.setCellId(value);
          return this;
       }
 
       public CMsgClientLogonResponse.Builder clearCellId() {
          this.copyOnWrite();
-         ((CMsgClientLogonResponse)this.instance).clearCellId();
+         instance.clearCellId();
          return this;
       }
 
       public boolean hasUserCountry() {
-         return ((CMsgClientLogonResponse)this.instance).hasUserCountry();
+         return instance.hasUserCountry();
       }
 
       public String getUserCountry() {
-         return ((CMsgClientLogonResponse)this.instance).getUserCountry();
+         return instance.getUserCountry();
       }
 
       public ByteString getUserCountryBytes() {
-         return ((CMsgClientLogonResponse)this.instance).getUserCountryBytes();
+         return instance.getUserCountryBytes();
       }
 
       public CMsgClientLogonResponse.Builder setUserCountry(String value) {
          this.copyOnWrite();
-         ((CMsgClientLogonResponse)this.instance).setUserCountry(value);
+         instance.setUserCountry(value);
          return this;
       }
 
       public CMsgClientLogonResponse.Builder clearUserCountry() {
          this.copyOnWrite();
-         ((CMsgClientLogonResponse)this.instance).clearUserCountry();
+         instance.clearUserCountry();
          return this;
       }
 
       public CMsgClientLogonResponse.Builder setUserCountryBytes(ByteString value) {
          this.copyOnWrite();
-         ((CMsgClientLogonResponse)this.instance).setUserCountryBytes(value);
+         instance.setUserCountryBytes(value);
          return this;
       }
 
       public boolean hasClientSuppliedSteamid() {
-         return ((CMsgClientLogonResponse)this.instance).hasClientSuppliedSteamid();
+         return instance.hasClientSuppliedSteamid();
       }
 
       public long getClientSuppliedSteamid() {
-         return ((CMsgClientLogonResponse)this.instance).getClientSuppliedSteamid();
+         return instance.getClientSuppliedSteamid();
       }
 
       public CMsgClientLogonResponse.Builder setClientSuppliedSteamid(long value) {
          this.copyOnWrite();
-         ((CMsgClientLogonResponse)this.instance).setClientSuppliedSteamid(value);
+         instance.setClientSuppliedSteamid(value);
          return this;
       }
 
       public CMsgClientLogonResponse.Builder clearClientSuppliedSteamid() {
          this.copyOnWrite();
-         ((CMsgClientLogonResponse)this.instance).clearClientSuppliedSteamid();
+         instance.clearClientSuppliedSteamid();
          return this;
       }
 
       public boolean hasIpCountryCode() {
-         return ((CMsgClientLogonResponse)this.instance).hasIpCountryCode();
+         return instance.hasIpCountryCode();
       }
 
       public String getIpCountryCode() {
-         return ((CMsgClientLogonResponse)this.instance).getIpCountryCode();
+         return instance.getIpCountryCode();
       }
 
       public ByteString getIpCountryCodeBytes() {
-         return ((CMsgClientLogonResponse)this.instance).getIpCountryCodeBytes();
+         return instance.getIpCountryCodeBytes();
       }
 
       public CMsgClientLogonResponse.Builder setIpCountryCode(String value) {
          this.copyOnWrite();
-         ((CMsgClientLogonResponse)this.instance).setIpCountryCode(value);
+         instance.setIpCountryCode(value);
          return this;
       }
 
       public CMsgClientLogonResponse.Builder clearIpCountryCode() {
          this.copyOnWrite();
-         ((CMsgClientLogonResponse)this.instance).clearIpCountryCode();
+         instance.clearIpCountryCode();
          return this;
       }
 
       public CMsgClientLogonResponse.Builder setIpCountryCodeBytes(ByteString value) {
          this.copyOnWrite();
-         ((CMsgClientLogonResponse)this.instance).setIpCountryCodeBytes(value);
+         instance.setIpCountryCodeBytes(value);
          return this;
       }
    }

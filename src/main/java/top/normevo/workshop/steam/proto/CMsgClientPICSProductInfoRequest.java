@@ -253,7 +253,7 @@ public final class CMsgClientPICSProductInfoRequest
 
     @Override
     public List<AppInfo> getAppsList() {
-        return (List<AppInfo>) this.apps_;
+        return this.apps_;
     }
 
     public List<? extends AppInfoOrBuilder> getAppsOrBuilderList() {
@@ -291,7 +291,7 @@ public final class CMsgClientPICSProductInfoRequest
 
     @Override
     public List<PackageInfo> getPackagesList() {
-        return (List<PackageInfo>) this.packages_;
+        return this.packages_;
     }
 
     public List<? extends PackageInfoOrBuilder> getPackagesOrBuilderList() {
@@ -565,61 +565,61 @@ public final class CMsgClientPICSProductInfoRequest
 
             public Builder clearAccessToken() {
                 copyOnWrite();
-                ((CMsgClientPICSProductInfoRequest.AppInfo) this.instance).clearAccessToken();
+                instance.clearAccessToken();
                 return this;
             }
 
             public Builder clearAppid() {
                 copyOnWrite();
-                ((CMsgClientPICSProductInfoRequest.AppInfo) this.instance).clearAppid();
+                instance.clearAppid();
                 return this;
             }
 
             public Builder clearOnlyPublicObsolete() {
                 copyOnWrite();
-                ((CMsgClientPICSProductInfoRequest.AppInfo) this.instance).clearOnlyPublicObsolete();
+                instance.clearOnlyPublicObsolete();
                 return this;
             }
 
             public long getAccessToken() {
-                return ((CMsgClientPICSProductInfoRequest.AppInfo) this.instance).getAccessToken();
+                return instance.getAccessToken();
             }
 
             public int getAppid() {
-                return ((CMsgClientPICSProductInfoRequest.AppInfo) this.instance).getAppid();
+                return instance.getAppid();
             }
 
             public boolean getOnlyPublicObsolete() {
-                return ((CMsgClientPICSProductInfoRequest.AppInfo) this.instance).getOnlyPublicObsolete();
+                return instance.getOnlyPublicObsolete();
             }
 
             public boolean hasAccessToken() {
-                return ((CMsgClientPICSProductInfoRequest.AppInfo) this.instance).hasAccessToken();
+                return instance.hasAccessToken();
             }
 
             public boolean hasAppid() {
-                return ((CMsgClientPICSProductInfoRequest.AppInfo) this.instance).hasAppid();
+                return instance.hasAppid();
             }
 
             public boolean hasOnlyPublicObsolete() {
-                return ((CMsgClientPICSProductInfoRequest.AppInfo) this.instance).hasOnlyPublicObsolete();
+                return instance.hasOnlyPublicObsolete();
             }
 
             public Builder setAccessToken(long value) {
                 copyOnWrite();
-                ((CMsgClientPICSProductInfoRequest.AppInfo) this.instance).setAccessToken(value);
+                instance.setAccessToken(value);
                 return this;
             }
 
             public Builder setAppid(int value) {
                 copyOnWrite();
-                ((CMsgClientPICSProductInfoRequest.AppInfo) this.instance).setAppid(value);
+                instance.setAppid(value);
                 return this;
             }
 
             public Builder setOnlyPublicObsolete(boolean value) {
                 copyOnWrite();
-                ((CMsgClientPICSProductInfoRequest.AppInfo) this.instance).setOnlyPublicObsolete(value);
+                instance.setOnlyPublicObsolete(value);
                 return this;
             }
         }
@@ -646,233 +646,233 @@ public final class CMsgClientPICSProductInfoRequest
 
         public Builder addAllApps(Iterable<? extends CMsgClientPICSProductInfoRequest.AppInfo> values) {
             copyOnWrite();
-            ((CMsgClientPICSProductInfoRequest) this.instance).addAllApps(values);
+            instance.addAllApps(values);
             return this;
         }
 
         public Builder addAllPackages(Iterable<? extends CMsgClientPICSProductInfoRequest.PackageInfo> values) {
             copyOnWrite();
-            ((CMsgClientPICSProductInfoRequest) this.instance).addAllPackages(values);
+            instance.addAllPackages(values);
             return this;
         }
 
         public Builder addApps(CMsgClientPICSProductInfoRequest.AppInfo value) {
             copyOnWrite();
-            ((CMsgClientPICSProductInfoRequest) this.instance).addApps(value);
+            instance.addApps(value);
             return this;
         }
 
         public Builder addApps(int index, CMsgClientPICSProductInfoRequest.AppInfo value) {
             copyOnWrite();
-            ((CMsgClientPICSProductInfoRequest) this.instance).addApps(index, value);
+            instance.addApps(index, value);
             return this;
         }
 
         public Builder addApps(CMsgClientPICSProductInfoRequest.AppInfo.Builder builderForValue) {
             copyOnWrite();
-            ((CMsgClientPICSProductInfoRequest) this.instance).addApps(builderForValue.build());
+            instance.addApps(builderForValue.build());
             return this;
         }
 
         public Builder addApps(int index, CMsgClientPICSProductInfoRequest.AppInfo.Builder builderForValue) {
             copyOnWrite();
-            ((CMsgClientPICSProductInfoRequest) this.instance).addApps(index, builderForValue.build());
+            instance.addApps(index, builderForValue.build());
             return this;
         }
 
         public Builder addPackages(CMsgClientPICSProductInfoRequest.PackageInfo value) {
             copyOnWrite();
-            ((CMsgClientPICSProductInfoRequest) this.instance).addPackages(value);
+            instance.addPackages(value);
             return this;
         }
 
         public Builder addPackages(int index, CMsgClientPICSProductInfoRequest.PackageInfo value) {
             copyOnWrite();
-            ((CMsgClientPICSProductInfoRequest) this.instance).addPackages(index, value);
+            instance.addPackages(index, value);
             return this;
         }
 
         public Builder addPackages(CMsgClientPICSProductInfoRequest.PackageInfo.Builder builderForValue) {
             copyOnWrite();
-            ((CMsgClientPICSProductInfoRequest) this.instance).addPackages(builderForValue.build());
+            instance.addPackages(builderForValue.build());
             return this;
         }
 
         public Builder addPackages(int index, CMsgClientPICSProductInfoRequest.PackageInfo.Builder builderForValue) {
             copyOnWrite();
-            ((CMsgClientPICSProductInfoRequest) this.instance).addPackages(index, builderForValue.build());
+            instance.addPackages(index, builderForValue.build());
             return this;
         }
 
         public Builder clearApps() {
             copyOnWrite();
-            ((CMsgClientPICSProductInfoRequest) this.instance).clearApps();
+            instance.clearApps();
             return this;
         }
 
         public Builder clearMetaDataOnly() {
             copyOnWrite();
-            ((CMsgClientPICSProductInfoRequest) this.instance).clearMetaDataOnly();
+            instance.clearMetaDataOnly();
             return this;
         }
 
         public Builder clearNumPrevFailed() {
             copyOnWrite();
-            ((CMsgClientPICSProductInfoRequest) this.instance).clearNumPrevFailed();
+            instance.clearNumPrevFailed();
             return this;
         }
 
         public Builder clearOBSOLETESupportsPackageTokens() {
             copyOnWrite();
-            ((CMsgClientPICSProductInfoRequest) this.instance).clearOBSOLETESupportsPackageTokens();
+            instance.clearOBSOLETESupportsPackageTokens();
             return this;
         }
 
         public Builder clearPackages() {
             copyOnWrite();
-            ((CMsgClientPICSProductInfoRequest) this.instance).clearPackages();
+            instance.clearPackages();
             return this;
         }
 
         public Builder clearSequenceNumber() {
             copyOnWrite();
-            ((CMsgClientPICSProductInfoRequest) this.instance).clearSequenceNumber();
+            instance.clearSequenceNumber();
             return this;
         }
 
         public Builder clearSingleResponse() {
             copyOnWrite();
-            ((CMsgClientPICSProductInfoRequest) this.instance).clearSingleResponse();
+            instance.clearSingleResponse();
             return this;
         }
 
         public CMsgClientPICSProductInfoRequest.AppInfo getApps(int index) {
-            return ((CMsgClientPICSProductInfoRequest) this.instance).getApps(index);
+            return instance.getApps(index);
         }
 
         public int getAppsCount() {
-            return ((CMsgClientPICSProductInfoRequest) this.instance).getAppsCount();
+            return instance.getAppsCount();
         }
 
         public List<CMsgClientPICSProductInfoRequest.AppInfo> getAppsList() {
-            return Collections.unmodifiableList(((CMsgClientPICSProductInfoRequest) this.instance).getAppsList());
+            return Collections.unmodifiableList(instance.getAppsList());
         }
 
         public boolean getMetaDataOnly() {
-            return ((CMsgClientPICSProductInfoRequest) this.instance).getMetaDataOnly();
+            return instance.getMetaDataOnly();
         }
 
         public int getNumPrevFailed() {
-            return ((CMsgClientPICSProductInfoRequest) this.instance).getNumPrevFailed();
+            return instance.getNumPrevFailed();
         }
 
         public int getOBSOLETESupportsPackageTokens() {
-            return ((CMsgClientPICSProductInfoRequest) this.instance).getOBSOLETESupportsPackageTokens();
+            return instance.getOBSOLETESupportsPackageTokens();
         }
 
         public CMsgClientPICSProductInfoRequest.PackageInfo getPackages(int index) {
-            return ((CMsgClientPICSProductInfoRequest) this.instance).getPackages(index);
+            return instance.getPackages(index);
         }
 
         public int getPackagesCount() {
-            return ((CMsgClientPICSProductInfoRequest) this.instance).getPackagesCount();
+            return instance.getPackagesCount();
         }
 
         public List<CMsgClientPICSProductInfoRequest.PackageInfo> getPackagesList() {
-            return Collections.unmodifiableList(((CMsgClientPICSProductInfoRequest) this.instance).getPackagesList());
+            return Collections.unmodifiableList(instance.getPackagesList());
         }
 
         public int getSequenceNumber() {
-            return ((CMsgClientPICSProductInfoRequest) this.instance).getSequenceNumber();
+            return instance.getSequenceNumber();
         }
 
         public boolean getSingleResponse() {
-            return ((CMsgClientPICSProductInfoRequest) this.instance).getSingleResponse();
+            return instance.getSingleResponse();
         }
 
         public boolean hasMetaDataOnly() {
-            return ((CMsgClientPICSProductInfoRequest) this.instance).hasMetaDataOnly();
+            return instance.hasMetaDataOnly();
         }
 
         public boolean hasNumPrevFailed() {
-            return ((CMsgClientPICSProductInfoRequest) this.instance).hasNumPrevFailed();
+            return instance.hasNumPrevFailed();
         }
 
         public boolean hasOBSOLETESupportsPackageTokens() {
-            return ((CMsgClientPICSProductInfoRequest) this.instance).hasOBSOLETESupportsPackageTokens();
+            return instance.hasOBSOLETESupportsPackageTokens();
         }
 
         public boolean hasSequenceNumber() {
-            return ((CMsgClientPICSProductInfoRequest) this.instance).hasSequenceNumber();
+            return instance.hasSequenceNumber();
         }
 
         public boolean hasSingleResponse() {
-            return ((CMsgClientPICSProductInfoRequest) this.instance).hasSingleResponse();
+            return instance.hasSingleResponse();
         }
 
         public Builder removeApps(int index) {
             copyOnWrite();
-            ((CMsgClientPICSProductInfoRequest) this.instance).removeApps(index);
+            instance.removeApps(index);
             return this;
         }
 
         public Builder removePackages(int index) {
             copyOnWrite();
-            ((CMsgClientPICSProductInfoRequest) this.instance).removePackages(index);
+            instance.removePackages(index);
             return this;
         }
 
         public Builder setApps(int index, CMsgClientPICSProductInfoRequest.AppInfo value) {
             copyOnWrite();
-            ((CMsgClientPICSProductInfoRequest) this.instance).setApps(index, value);
+            instance.setApps(index, value);
             return this;
         }
 
         public Builder setApps(int index, CMsgClientPICSProductInfoRequest.AppInfo.Builder builderForValue) {
             copyOnWrite();
-            ((CMsgClientPICSProductInfoRequest) this.instance).setApps(index, builderForValue.build());
+            instance.setApps(index, builderForValue.build());
             return this;
         }
 
         public Builder setMetaDataOnly(boolean value) {
             copyOnWrite();
-            ((CMsgClientPICSProductInfoRequest) this.instance).setMetaDataOnly(value);
+            instance.setMetaDataOnly(value);
             return this;
         }
 
         public Builder setNumPrevFailed(int value) {
             copyOnWrite();
-            ((CMsgClientPICSProductInfoRequest) this.instance).setNumPrevFailed(value);
+            instance.setNumPrevFailed(value);
             return this;
         }
 
         public Builder setOBSOLETESupportsPackageTokens(int value) {
             copyOnWrite();
-            ((CMsgClientPICSProductInfoRequest) this.instance).setOBSOLETESupportsPackageTokens(value);
+            instance.setOBSOLETESupportsPackageTokens(value);
             return this;
         }
 
         public Builder setPackages(int index, CMsgClientPICSProductInfoRequest.PackageInfo value) {
             copyOnWrite();
-            ((CMsgClientPICSProductInfoRequest) this.instance).setPackages(index, value);
+            instance.setPackages(index, value);
             return this;
         }
 
         public Builder setPackages(int index, CMsgClientPICSProductInfoRequest.PackageInfo.Builder builderForValue) {
             copyOnWrite();
-            ((CMsgClientPICSProductInfoRequest) this.instance).setPackages(index, builderForValue.build());
+            instance.setPackages(index, builderForValue.build());
             return this;
         }
 
         public Builder setSequenceNumber(int value) {
             copyOnWrite();
-            ((CMsgClientPICSProductInfoRequest) this.instance).setSequenceNumber(value);
+            instance.setSequenceNumber(value);
             return this;
         }
 
         public Builder setSingleResponse(boolean value) {
             copyOnWrite();
-            ((CMsgClientPICSProductInfoRequest) this.instance).setSingleResponse(value);
+            instance.setSingleResponse(value);
             return this;
         }
     }
@@ -1049,41 +1049,41 @@ public final class CMsgClientPICSProductInfoRequest
 
             public Builder clearAccessToken() {
                 copyOnWrite();
-                ((CMsgClientPICSProductInfoRequest.PackageInfo) this.instance).clearAccessToken();
+                instance.clearAccessToken();
                 return this;
             }
 
             public Builder clearPackageid() {
                 copyOnWrite();
-                ((CMsgClientPICSProductInfoRequest.PackageInfo) this.instance).clearPackageid();
+                instance.clearPackageid();
                 return this;
             }
 
             public long getAccessToken() {
-                return ((CMsgClientPICSProductInfoRequest.PackageInfo) this.instance).getAccessToken();
+                return instance.getAccessToken();
             }
 
             public int getPackageid() {
-                return ((CMsgClientPICSProductInfoRequest.PackageInfo) this.instance).getPackageid();
+                return instance.getPackageid();
             }
 
             public boolean hasAccessToken() {
-                return ((CMsgClientPICSProductInfoRequest.PackageInfo) this.instance).hasAccessToken();
+                return instance.hasAccessToken();
             }
 
             public boolean hasPackageid() {
-                return ((CMsgClientPICSProductInfoRequest.PackageInfo) this.instance).hasPackageid();
+                return instance.hasPackageid();
             }
 
             public Builder setAccessToken(long value) {
                 copyOnWrite();
-                ((CMsgClientPICSProductInfoRequest.PackageInfo) this.instance).setAccessToken(value);
+                instance.setAccessToken(value);
                 return this;
             }
 
             public Builder setPackageid(int value) {
                 copyOnWrite();
-                ((CMsgClientPICSProductInfoRequest.PackageInfo) this.instance).setPackageid(value);
+                instance.setPackageid(value);
                 return this;
             }
         }

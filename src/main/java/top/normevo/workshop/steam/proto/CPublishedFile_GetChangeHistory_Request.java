@@ -245,13 +245,13 @@ public final class CPublishedFile_GetChangeHistory_Request extends GeneratedMess
 
         public Builder setPublishedfileid(long value) {
             copyOnWrite();
-            ((CPublishedFile_GetChangeHistory_Request) this.instance).setPublishedfileid(value);
+            instance.setPublishedfileid(value);
             return this;
         }
 
         public Builder clearPublishedfileid() {
             copyOnWrite();
-            ((CPublishedFile_GetChangeHistory_Request) this.instance).clearPublishedfileid();
+            instance.clearPublishedfileid();
             return this;
         }
 
@@ -267,13 +267,13 @@ public final class CPublishedFile_GetChangeHistory_Request extends GeneratedMess
 
         public Builder setTotalOnly(boolean value) {
             copyOnWrite();
-            ((CPublishedFile_GetChangeHistory_Request) this.instance).setTotalOnly(value);
+            instance.setTotalOnly(value);
             return this;
         }
 
         public Builder clearTotalOnly() {
             copyOnWrite();
-            ((CPublishedFile_GetChangeHistory_Request) this.instance).clearTotalOnly();
+            instance.clearTotalOnly();
             return this;
         }
 
@@ -289,13 +289,13 @@ public final class CPublishedFile_GetChangeHistory_Request extends GeneratedMess
 
         public Builder setStartindex(int value) {
             copyOnWrite();
-            ((CPublishedFile_GetChangeHistory_Request) this.instance).setStartindex(value);
+            instance.setStartindex(value);
             return this;
         }
 
         public Builder clearStartindex() {
             copyOnWrite();
-            ((CPublishedFile_GetChangeHistory_Request) this.instance).clearStartindex();
+            instance.clearStartindex();
             return this;
         }
 
@@ -311,13 +311,13 @@ public final class CPublishedFile_GetChangeHistory_Request extends GeneratedMess
 
         public Builder setCount(int value) {
             copyOnWrite();
-            ((CPublishedFile_GetChangeHistory_Request) this.instance).setCount(value);
+            instance.setCount(value);
             return this;
         }
 
         public Builder clearCount() {
             copyOnWrite();
-            ((CPublishedFile_GetChangeHistory_Request) this.instance).clearCount();
+            instance.clearCount();
             return this;
         }
 
@@ -333,13 +333,13 @@ public final class CPublishedFile_GetChangeHistory_Request extends GeneratedMess
 
         public Builder setLanguage(int value) {
             copyOnWrite();
-            ((CPublishedFile_GetChangeHistory_Request) this.instance).setLanguage(value);
+            instance.setLanguage(value);
             return this;
         }
 
         public Builder clearLanguage() {
             copyOnWrite();
-            ((CPublishedFile_GetChangeHistory_Request) this.instance).clearLanguage();
+            instance.clearLanguage();
             return this;
         }
     }

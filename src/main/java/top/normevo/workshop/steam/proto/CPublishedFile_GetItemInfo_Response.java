@@ -74,51 +74,51 @@ public final class CPublishedFile_GetItemInfo_Response extends GeneratedMessageL
     }
 
     public static CPublishedFile_GetItemInfo_Response parseDelimitedFrom(InputStream input) throws IOException {
-        return (CPublishedFile_GetItemInfo_Response) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CPublishedFile_GetItemInfo_Response parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CPublishedFile_GetItemInfo_Response) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CPublishedFile_GetItemInfo_Response parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CPublishedFile_GetItemInfo_Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CPublishedFile_GetItemInfo_Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CPublishedFile_GetItemInfo_Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CPublishedFile_GetItemInfo_Response parseFrom(CodedInputStream input) throws IOException {
-        return (CPublishedFile_GetItemInfo_Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CPublishedFile_GetItemInfo_Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CPublishedFile_GetItemInfo_Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CPublishedFile_GetItemInfo_Response parseFrom(InputStream input) throws IOException {
-        return (CPublishedFile_GetItemInfo_Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CPublishedFile_GetItemInfo_Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CPublishedFile_GetItemInfo_Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CPublishedFile_GetItemInfo_Response parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CPublishedFile_GetItemInfo_Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CPublishedFile_GetItemInfo_Response parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CPublishedFile_GetItemInfo_Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CPublishedFile_GetItemInfo_Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CPublishedFile_GetItemInfo_Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CPublishedFile_GetItemInfo_Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CPublishedFile_GetItemInfo_Response) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<CPublishedFile_GetItemInfo_Response> parser() {
@@ -312,51 +312,51 @@ public final class CPublishedFile_GetItemInfo_Response extends GeneratedMessageL
         }
 
         public static WorkshopItemInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return (WorkshopItemInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static WorkshopItemInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (WorkshopItemInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static WorkshopItemInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (WorkshopItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static WorkshopItemInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (WorkshopItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static WorkshopItemInfo parseFrom(CodedInputStream input) throws IOException {
-            return (WorkshopItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static WorkshopItemInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (WorkshopItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static WorkshopItemInfo parseFrom(InputStream input) throws IOException {
-            return (WorkshopItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static WorkshopItemInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (WorkshopItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static WorkshopItemInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (WorkshopItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static WorkshopItemInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (WorkshopItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static WorkshopItemInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (WorkshopItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static WorkshopItemInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (WorkshopItemInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<WorkshopItemInfo> parser() {
@@ -570,180 +570,180 @@ public final class CPublishedFile_GetItemInfo_Response extends GeneratedMessageL
 
             @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
             public boolean hasPublishedFileId() {
-                return ((WorkshopItemInfo) this.instance).hasPublishedFileId();
+                return instance.hasPublishedFileId();
             }
 
             @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
             public long getPublishedFileId() {
-                return ((WorkshopItemInfo) this.instance).getPublishedFileId();
+                return instance.getPublishedFileId();
             }
 
             public Builder setPublishedFileId(long value) {
                 copyOnWrite();
-                ((WorkshopItemInfo) this.instance).setPublishedFileId(value);
+                instance.setPublishedFileId(value);
                 return this;
             }
 
             public Builder clearPublishedFileId() {
                 copyOnWrite();
-                ((WorkshopItemInfo) this.instance).clearPublishedFileId();
+                instance.clearPublishedFileId();
                 return this;
             }
 
             @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
             public boolean hasTimeUpdated() {
-                return ((WorkshopItemInfo) this.instance).hasTimeUpdated();
+                return instance.hasTimeUpdated();
             }
 
             @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
             public int getTimeUpdated() {
-                return ((WorkshopItemInfo) this.instance).getTimeUpdated();
+                return instance.getTimeUpdated();
             }
 
             public Builder setTimeUpdated(int value) {
                 copyOnWrite();
-                ((WorkshopItemInfo) this.instance).setTimeUpdated(value);
+                instance.setTimeUpdated(value);
                 return this;
             }
 
             public Builder clearTimeUpdated() {
                 copyOnWrite();
-                ((WorkshopItemInfo) this.instance).clearTimeUpdated();
+                instance.clearTimeUpdated();
                 return this;
             }
 
             @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
             public boolean hasManifestId() {
-                return ((WorkshopItemInfo) this.instance).hasManifestId();
+                return instance.hasManifestId();
             }
 
             @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
             public long getManifestId() {
-                return ((WorkshopItemInfo) this.instance).getManifestId();
+                return instance.getManifestId();
             }
 
             public Builder setManifestId(long value) {
                 copyOnWrite();
-                ((WorkshopItemInfo) this.instance).setManifestId(value);
+                instance.setManifestId(value);
                 return this;
             }
 
             public Builder clearManifestId() {
                 copyOnWrite();
-                ((WorkshopItemInfo) this.instance).clearManifestId();
+                instance.clearManifestId();
                 return this;
             }
 
             @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
             public boolean hasFlags() {
-                return ((WorkshopItemInfo) this.instance).hasFlags();
+                return instance.hasFlags();
             }
 
             @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
             public int getFlags() {
-                return ((WorkshopItemInfo) this.instance).getFlags();
+                return instance.getFlags();
             }
 
             public Builder setFlags(int value) {
                 copyOnWrite();
-                ((WorkshopItemInfo) this.instance).setFlags(value);
+                instance.setFlags(value);
                 return this;
             }
 
             public Builder clearFlags() {
                 copyOnWrite();
-                ((WorkshopItemInfo) this.instance).clearFlags();
+                instance.clearFlags();
                 return this;
             }
 
             @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
             public boolean hasRevision() {
-                return ((WorkshopItemInfo) this.instance).hasRevision();
+                return instance.hasRevision();
             }
 
             @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
             public EPublishedFileRevision getRevision() {
-                return ((WorkshopItemInfo) this.instance).getRevision();
+                return instance.getRevision();
             }
 
             public Builder setRevision(EPublishedFileRevision value) {
                 copyOnWrite();
-                ((WorkshopItemInfo) this.instance).setRevision(value);
+                instance.setRevision(value);
                 return this;
             }
 
             public Builder clearRevision() {
                 copyOnWrite();
-                ((WorkshopItemInfo) this.instance).clearRevision();
+                instance.clearRevision();
                 return this;
             }
 
             @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
             public List<PublishedFileAuthorSnapshot> getAuthorSnapshotsList() {
-                return Collections.unmodifiableList(((WorkshopItemInfo) this.instance).getAuthorSnapshotsList());
+                return Collections.unmodifiableList(instance.getAuthorSnapshotsList());
             }
 
             @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
             public int getAuthorSnapshotsCount() {
-                return ((WorkshopItemInfo) this.instance).getAuthorSnapshotsCount();
+                return instance.getAuthorSnapshotsCount();
             }
 
             @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
             public PublishedFileAuthorSnapshot getAuthorSnapshots(int index) {
-                return ((WorkshopItemInfo) this.instance).getAuthorSnapshots(index);
+                return instance.getAuthorSnapshots(index);
             }
 
             public Builder setAuthorSnapshots(int index, PublishedFileAuthorSnapshot value) {
                 copyOnWrite();
-                ((WorkshopItemInfo) this.instance).setAuthorSnapshots(index, value);
+                instance.setAuthorSnapshots(index, value);
                 return this;
             }
 
             public Builder setAuthorSnapshots(int index, PublishedFileAuthorSnapshot.Builder builderForValue) {
                 copyOnWrite();
-                ((WorkshopItemInfo) this.instance).setAuthorSnapshots(index, builderForValue.build());
+                instance.setAuthorSnapshots(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAuthorSnapshots(PublishedFileAuthorSnapshot value) {
                 copyOnWrite();
-                ((WorkshopItemInfo) this.instance).addAuthorSnapshots(value);
+                instance.addAuthorSnapshots(value);
                 return this;
             }
 
             public Builder addAuthorSnapshots(int index, PublishedFileAuthorSnapshot value) {
                 copyOnWrite();
-                ((WorkshopItemInfo) this.instance).addAuthorSnapshots(index, value);
+                instance.addAuthorSnapshots(index, value);
                 return this;
             }
 
             public Builder addAuthorSnapshots(PublishedFileAuthorSnapshot.Builder builderForValue) {
                 copyOnWrite();
-                ((WorkshopItemInfo) this.instance).addAuthorSnapshots(builderForValue.build());
+                instance.addAuthorSnapshots(builderForValue.build());
                 return this;
             }
 
             public Builder addAuthorSnapshots(int index, PublishedFileAuthorSnapshot.Builder builderForValue) {
                 copyOnWrite();
-                ((WorkshopItemInfo) this.instance).addAuthorSnapshots(index, builderForValue.build());
+                instance.addAuthorSnapshots(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllAuthorSnapshots(Iterable<? extends PublishedFileAuthorSnapshot> values) {
                 copyOnWrite();
-                ((WorkshopItemInfo) this.instance).addAllAuthorSnapshots(values);
+                instance.addAllAuthorSnapshots(values);
                 return this;
             }
 
             public Builder clearAuthorSnapshots() {
                 copyOnWrite();
-                ((WorkshopItemInfo) this.instance).clearAuthorSnapshots();
+                instance.clearAuthorSnapshots();
                 return this;
             }
 
             public Builder removeAuthorSnapshots(int index) {
                 copyOnWrite();
-                ((WorkshopItemInfo) this.instance).removeAuthorSnapshots(index);
+                instance.removeAuthorSnapshots(index);
                 return this;
             }
         }
@@ -756,131 +756,131 @@ public final class CPublishedFile_GetItemInfo_Response extends GeneratedMessageL
 
         @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
         public boolean hasUpdateTime() {
-            return ((CPublishedFile_GetItemInfo_Response) this.instance).hasUpdateTime();
+            return instance.hasUpdateTime();
         }
 
         @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
         public int getUpdateTime() {
-            return ((CPublishedFile_GetItemInfo_Response) this.instance).getUpdateTime();
+            return instance.getUpdateTime();
         }
 
         public Builder setUpdateTime(int value) {
             copyOnWrite();
-            ((CPublishedFile_GetItemInfo_Response) this.instance).setUpdateTime(value);
+            instance.setUpdateTime(value);
             return this;
         }
 
         public Builder clearUpdateTime() {
             copyOnWrite();
-            ((CPublishedFile_GetItemInfo_Response) this.instance).clearUpdateTime();
+            instance.clearUpdateTime();
             return this;
         }
 
         @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
         public List<WorkshopItemInfo> getWorkshopItemsList() {
-            return Collections.unmodifiableList(((CPublishedFile_GetItemInfo_Response) this.instance).getWorkshopItemsList());
+            return Collections.unmodifiableList(instance.getWorkshopItemsList());
         }
 
         @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
         public int getWorkshopItemsCount() {
-            return ((CPublishedFile_GetItemInfo_Response) this.instance).getWorkshopItemsCount();
+            return instance.getWorkshopItemsCount();
         }
 
         @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
         public WorkshopItemInfo getWorkshopItems(int index) {
-            return ((CPublishedFile_GetItemInfo_Response) this.instance).getWorkshopItems(index);
+            return instance.getWorkshopItems(index);
         }
 
         public Builder setWorkshopItems(int index, WorkshopItemInfo value) {
             copyOnWrite();
-            ((CPublishedFile_GetItemInfo_Response) this.instance).setWorkshopItems(index, value);
+            instance.setWorkshopItems(index, value);
             return this;
         }
 
         public Builder setWorkshopItems(int index, WorkshopItemInfo.Builder builderForValue) {
             copyOnWrite();
-            ((CPublishedFile_GetItemInfo_Response) this.instance).setWorkshopItems(index, builderForValue.build());
+            instance.setWorkshopItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addWorkshopItems(WorkshopItemInfo value) {
             copyOnWrite();
-            ((CPublishedFile_GetItemInfo_Response) this.instance).addWorkshopItems(value);
+            instance.addWorkshopItems(value);
             return this;
         }
 
         public Builder addWorkshopItems(int index, WorkshopItemInfo value) {
             copyOnWrite();
-            ((CPublishedFile_GetItemInfo_Response) this.instance).addWorkshopItems(index, value);
+            instance.addWorkshopItems(index, value);
             return this;
         }
 
         public Builder addWorkshopItems(WorkshopItemInfo.Builder builderForValue) {
             copyOnWrite();
-            ((CPublishedFile_GetItemInfo_Response) this.instance).addWorkshopItems(builderForValue.build());
+            instance.addWorkshopItems(builderForValue.build());
             return this;
         }
 
         public Builder addWorkshopItems(int index, WorkshopItemInfo.Builder builderForValue) {
             copyOnWrite();
-            ((CPublishedFile_GetItemInfo_Response) this.instance).addWorkshopItems(index, builderForValue.build());
+            instance.addWorkshopItems(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllWorkshopItems(Iterable<? extends WorkshopItemInfo> values) {
             copyOnWrite();
-            ((CPublishedFile_GetItemInfo_Response) this.instance).addAllWorkshopItems(values);
+            instance.addAllWorkshopItems(values);
             return this;
         }
 
         public Builder clearWorkshopItems() {
             copyOnWrite();
-            ((CPublishedFile_GetItemInfo_Response) this.instance).clearWorkshopItems();
+            instance.clearWorkshopItems();
             return this;
         }
 
         public Builder removeWorkshopItems(int index) {
             copyOnWrite();
-            ((CPublishedFile_GetItemInfo_Response) this.instance).removeWorkshopItems(index);
+            instance.removeWorkshopItems(index);
             return this;
         }
 
         @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
         public List<Long> getPrivateItemsList() {
-            return Collections.unmodifiableList(((CPublishedFile_GetItemInfo_Response) this.instance).getPrivateItemsList());
+            return Collections.unmodifiableList(instance.getPrivateItemsList());
         }
 
         @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
         public int getPrivateItemsCount() {
-            return ((CPublishedFile_GetItemInfo_Response) this.instance).getPrivateItemsCount();
+            return instance.getPrivateItemsCount();
         }
 
         @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
         public long getPrivateItems(int index) {
-            return ((CPublishedFile_GetItemInfo_Response) this.instance).getPrivateItems(index);
+            return instance.getPrivateItems(index);
         }
 
         public Builder setPrivateItems(int index, long value) {
             copyOnWrite();
-            ((CPublishedFile_GetItemInfo_Response) this.instance).setPrivateItems(index, value);
+            instance.setPrivateItems(index, value);
             return this;
         }
 
         public Builder addPrivateItems(long value) {
             copyOnWrite();
-            ((CPublishedFile_GetItemInfo_Response) this.instance).addPrivateItems(value);
+            instance.addPrivateItems(value);
             return this;
         }
 
         public Builder addAllPrivateItems(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((CPublishedFile_GetItemInfo_Response) this.instance).addAllPrivateItems(values);
+            instance.addAllPrivateItems(values);
             return this;
         }
 
         public Builder clearPrivateItems() {
             copyOnWrite();
-            ((CPublishedFile_GetItemInfo_Response) this.instance).clearPrivateItems();
+            instance.clearPrivateItems();
             return this;
         }
     }

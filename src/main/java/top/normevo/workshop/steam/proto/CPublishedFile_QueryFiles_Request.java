@@ -814,673 +814,673 @@ public final class CPublishedFile_QueryFiles_Request extends GeneratedMessageLit
 
         @Override
         public boolean hasQueryType() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).hasQueryType();
+            return instance.hasQueryType();
         }
 
         @Override
         public int getQueryType() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getQueryType();
+            return instance.getQueryType();
         }
 
         public Builder setQueryType(int value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).setQueryType(value);
+            instance.setQueryType(value);
             return this;
         }
 
         public Builder clearQueryType() {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).clearQueryType();
+            instance.clearQueryType();
             return this;
         }
 
         @Override
         public boolean hasPage() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).hasPage();
+            return instance.hasPage();
         }
 
         @Override
         public int getPage() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getPage();
+            return instance.getPage();
         }
 
         public Builder setPage(int value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).setPage(value);
+            instance.setPage(value);
             return this;
         }
 
         public Builder clearPage() {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).clearPage();
+            instance.clearPage();
             return this;
         }
 
         @Override
         public boolean hasNumperpage() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).hasNumperpage();
+            return instance.hasNumperpage();
         }
 
         @Override
         public int getNumperpage() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getNumperpage();
+            return instance.getNumperpage();
         }
 
         public Builder setNumperpage(int value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).setNumperpage(value);
+            instance.setNumperpage(value);
             return this;
         }
 
         public Builder clearNumperpage() {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).clearNumperpage();
+            instance.clearNumperpage();
             return this;
         }
 
         @Override
         public boolean hasCreatorAppid() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).hasCreatorAppid();
+            return instance.hasCreatorAppid();
         }
 
         @Override
         public int getCreatorAppid() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getCreatorAppid();
+            return instance.getCreatorAppid();
         }
 
         public Builder setCreatorAppid(int value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).setCreatorAppid(value);
+            instance.setCreatorAppid(value);
             return this;
         }
 
         public Builder clearCreatorAppid() {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).clearCreatorAppid();
+            instance.clearCreatorAppid();
             return this;
         }
 
         @Override
         public boolean hasAppid() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).hasAppid();
+            return instance.hasAppid();
         }
 
         @Override
         public int getAppid() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getAppid();
+            return instance.getAppid();
         }
 
         public Builder setAppid(int value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).setAppid(value);
+            instance.setAppid(value);
             return this;
         }
 
         public Builder clearAppid() {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).clearAppid();
+            instance.clearAppid();
             return this;
         }
 
         @Override
         public List<String> getRequiredtagsList() {
-            return Collections.unmodifiableList(((CPublishedFile_QueryFiles_Request) this.instance).getRequiredtagsList());
+            return Collections.unmodifiableList(instance.getRequiredtagsList());
         }
 
         @Override
         public int getRequiredtagsCount() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getRequiredtagsCount();
+            return instance.getRequiredtagsCount();
         }
 
         @Override
         public String getRequiredtags(int index) {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getRequiredtags(index);
+            return instance.getRequiredtags(index);
         }
 
         @Override
         public ByteString getRequiredtagsBytes(int index) {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getRequiredtagsBytes(index);
+            return instance.getRequiredtagsBytes(index);
         }
 
         public Builder setRequiredtags(int index, String value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).setRequiredtags(index, value);
+            instance.setRequiredtags(index, value);
             return this;
         }
 
         public Builder addRequiredtags(String value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).addRequiredtags(value);
+            instance.addRequiredtags(value);
             return this;
         }
 
         public Builder addAllRequiredtags(Iterable<String> values) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).addAllRequiredtags(values);
+            instance.addAllRequiredtags(values);
             return this;
         }
 
         public Builder clearRequiredtags() {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).clearRequiredtags();
+            instance.clearRequiredtags();
             return this;
         }
 
         public Builder addRequiredtagsBytes(ByteString value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).addRequiredtagsBytes(value);
+            instance.addRequiredtagsBytes(value);
             return this;
         }
 
         @Override
         public List<String> getExcludedtagsList() {
-            return Collections.unmodifiableList(((CPublishedFile_QueryFiles_Request) this.instance).getExcludedtagsList());
+            return Collections.unmodifiableList(instance.getExcludedtagsList());
         }
 
         @Override
         public int getExcludedtagsCount() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getExcludedtagsCount();
+            return instance.getExcludedtagsCount();
         }
 
         @Override
         public String getExcludedtags(int index) {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getExcludedtags(index);
+            return instance.getExcludedtags(index);
         }
 
         @Override
         public ByteString getExcludedtagsBytes(int index) {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getExcludedtagsBytes(index);
+            return instance.getExcludedtagsBytes(index);
         }
 
         public Builder setExcludedtags(int index, String value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).setExcludedtags(index, value);
+            instance.setExcludedtags(index, value);
             return this;
         }
 
         public Builder addExcludedtags(String value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).addExcludedtags(value);
+            instance.addExcludedtags(value);
             return this;
         }
 
         public Builder addAllExcludedtags(Iterable<String> values) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).addAllExcludedtags(values);
+            instance.addAllExcludedtags(values);
             return this;
         }
 
         public Builder clearExcludedtags() {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).clearExcludedtags();
+            instance.clearExcludedtags();
             return this;
         }
 
         public Builder addExcludedtagsBytes(ByteString value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).addExcludedtagsBytes(value);
+            instance.addExcludedtagsBytes(value);
             return this;
         }
 
         @Override
         public boolean hasMatchAllTags() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).hasMatchAllTags();
+            return instance.hasMatchAllTags();
         }
 
         @Override
         public boolean getMatchAllTags() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getMatchAllTags();
+            return instance.getMatchAllTags();
         }
 
         public Builder setMatchAllTags(boolean value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).setMatchAllTags(value);
+            instance.setMatchAllTags(value);
             return this;
         }
 
         public Builder clearMatchAllTags() {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).clearMatchAllTags();
+            instance.clearMatchAllTags();
             return this;
         }
 
         @Override
         public boolean hasSearchText() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).hasSearchText();
+            return instance.hasSearchText();
         }
 
         @Override
         public String getSearchText() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getSearchText();
+            return instance.getSearchText();
         }
 
         @Override
         public ByteString getSearchTextBytes() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getSearchTextBytes();
+            return instance.getSearchTextBytes();
         }
 
         public Builder setSearchText(String value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).setSearchText(value);
+            instance.setSearchText(value);
             return this;
         }
 
         public Builder clearSearchText() {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).clearSearchText();
+            instance.clearSearchText();
             return this;
         }
 
         public Builder setSearchTextBytes(ByteString value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).setSearchTextBytes(value);
+            instance.setSearchTextBytes(value);
             return this;
         }
 
         @Override
         public boolean hasFiletype() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).hasFiletype();
+            return instance.hasFiletype();
         }
 
         @Override
         public int getFiletype() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getFiletype();
+            return instance.getFiletype();
         }
 
         public Builder setFiletype(int value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).setFiletype(value);
+            instance.setFiletype(value);
             return this;
         }
 
         public Builder clearFiletype() {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).clearFiletype();
+            instance.clearFiletype();
             return this;
         }
 
         @Override
         public boolean hasChildPublishedfileid() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).hasChildPublishedfileid();
+            return instance.hasChildPublishedfileid();
         }
 
         @Override
         public long getChildPublishedfileid() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getChildPublishedfileid();
+            return instance.getChildPublishedfileid();
         }
 
         public Builder setChildPublishedfileid(long value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).setChildPublishedfileid(value);
+            instance.setChildPublishedfileid(value);
             return this;
         }
 
         public Builder clearChildPublishedfileid() {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).clearChildPublishedfileid();
+            instance.clearChildPublishedfileid();
             return this;
         }
 
         @Override
         public boolean hasDays() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).hasDays();
+            return instance.hasDays();
         }
 
         @Override
         public int getDays() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getDays();
+            return instance.getDays();
         }
 
         public Builder setDays(int value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).setDays(value);
+            instance.setDays(value);
             return this;
         }
 
         public Builder clearDays() {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).clearDays();
+            instance.clearDays();
             return this;
         }
 
         @Override
         public boolean hasIncludeRecentVotesOnly() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).hasIncludeRecentVotesOnly();
+            return instance.hasIncludeRecentVotesOnly();
         }
 
         @Override
         public boolean getIncludeRecentVotesOnly() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getIncludeRecentVotesOnly();
+            return instance.getIncludeRecentVotesOnly();
         }
 
         public Builder setIncludeRecentVotesOnly(boolean value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).setIncludeRecentVotesOnly(value);
+            instance.setIncludeRecentVotesOnly(value);
             return this;
         }
 
         public Builder clearIncludeRecentVotesOnly() {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).clearIncludeRecentVotesOnly();
+            instance.clearIncludeRecentVotesOnly();
             return this;
         }
 
         @Override
         public boolean hasTotalonly() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).hasTotalonly();
+            return instance.hasTotalonly();
         }
 
         @Override
         public boolean getTotalonly() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getTotalonly();
+            return instance.getTotalonly();
         }
 
         public Builder setTotalonly(boolean value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).setTotalonly(value);
+            instance.setTotalonly(value);
             return this;
         }
 
         public Builder clearTotalonly() {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).clearTotalonly();
+            instance.clearTotalonly();
             return this;
         }
 
         @Override
         public boolean hasReturnVoteData() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).hasReturnVoteData();
+            return instance.hasReturnVoteData();
         }
 
         @Override
         public boolean getReturnVoteData() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getReturnVoteData();
+            return instance.getReturnVoteData();
         }
 
         public Builder setReturnVoteData(boolean value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).setReturnVoteData(value);
+            instance.setReturnVoteData(value);
             return this;
         }
 
         public Builder clearReturnVoteData() {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).clearReturnVoteData();
+            instance.clearReturnVoteData();
             return this;
         }
 
         @Override
         public boolean hasReturnTags() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).hasReturnTags();
+            return instance.hasReturnTags();
         }
 
         @Override
         public boolean getReturnTags() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getReturnTags();
+            return instance.getReturnTags();
         }
 
         public Builder setReturnTags(boolean value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).setReturnTags(value);
+            instance.setReturnTags(value);
             return this;
         }
 
         public Builder clearReturnTags() {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).clearReturnTags();
+            instance.clearReturnTags();
             return this;
         }
 
         @Override
         public boolean hasReturnKvTags() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).hasReturnKvTags();
+            return instance.hasReturnKvTags();
         }
 
         @Override
         public boolean getReturnKvTags() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getReturnKvTags();
+            return instance.getReturnKvTags();
         }
 
         public Builder setReturnKvTags(boolean value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).setReturnKvTags(value);
+            instance.setReturnKvTags(value);
             return this;
         }
 
         public Builder clearReturnKvTags() {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).clearReturnKvTags();
+            instance.clearReturnKvTags();
             return this;
         }
 
         @Override
         public boolean hasReturnPreviews() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).hasReturnPreviews();
+            return instance.hasReturnPreviews();
         }
 
         @Override
         public boolean getReturnPreviews() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getReturnPreviews();
+            return instance.getReturnPreviews();
         }
 
         public Builder setReturnPreviews(boolean value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).setReturnPreviews(value);
+            instance.setReturnPreviews(value);
             return this;
         }
 
         public Builder clearReturnPreviews() {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).clearReturnPreviews();
+            instance.clearReturnPreviews();
             return this;
         }
 
         @Override
         public boolean hasReturnChildren() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).hasReturnChildren();
+            return instance.hasReturnChildren();
         }
 
         @Override
         public boolean getReturnChildren() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getReturnChildren();
+            return instance.getReturnChildren();
         }
 
         public Builder setReturnChildren(boolean value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).setReturnChildren(value);
+            instance.setReturnChildren(value);
             return this;
         }
 
         public Builder clearReturnChildren() {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).clearReturnChildren();
+            instance.clearReturnChildren();
             return this;
         }
 
         @Override
         public boolean hasReturnShortDescription() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).hasReturnShortDescription();
+            return instance.hasReturnShortDescription();
         }
 
         @Override
         public boolean getReturnShortDescription() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getReturnShortDescription();
+            return instance.getReturnShortDescription();
         }
 
         public Builder setReturnShortDescription(boolean value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).setReturnShortDescription(value);
+            instance.setReturnShortDescription(value);
             return this;
         }
 
         public Builder clearReturnShortDescription() {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).clearReturnShortDescription();
+            instance.clearReturnShortDescription();
             return this;
         }
 
         @Override
         public boolean hasCacheMaxAgeSeconds() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).hasCacheMaxAgeSeconds();
+            return instance.hasCacheMaxAgeSeconds();
         }
 
         @Override
         public int getCacheMaxAgeSeconds() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getCacheMaxAgeSeconds();
+            return instance.getCacheMaxAgeSeconds();
         }
 
         public Builder setCacheMaxAgeSeconds(int value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).setCacheMaxAgeSeconds(value);
+            instance.setCacheMaxAgeSeconds(value);
             return this;
         }
 
         public Builder clearCacheMaxAgeSeconds() {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).clearCacheMaxAgeSeconds();
+            instance.clearCacheMaxAgeSeconds();
             return this;
         }
 
         @Override
         public boolean hasReturnMetadata() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).hasReturnMetadata();
+            return instance.hasReturnMetadata();
         }
 
         @Override
         public boolean getReturnMetadata() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getReturnMetadata();
+            return instance.getReturnMetadata();
         }
 
         public Builder setReturnMetadata(boolean value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).setReturnMetadata(value);
+            instance.setReturnMetadata(value);
             return this;
         }
 
         public Builder clearReturnMetadata() {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).clearReturnMetadata();
+            instance.clearReturnMetadata();
             return this;
         }
 
         @Override
         public boolean hasLanguage() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).hasLanguage();
+            return instance.hasLanguage();
         }
 
         @Override
         public int getLanguage() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getLanguage();
+            return instance.getLanguage();
         }
 
         public Builder setLanguage(int value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).setLanguage(value);
+            instance.setLanguage(value);
             return this;
         }
 
         public Builder clearLanguage() {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).clearLanguage();
+            instance.clearLanguage();
             return this;
         }
 
         @Override
         public boolean hasIdsOnly() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).hasIdsOnly();
+            return instance.hasIdsOnly();
         }
 
         @Override
         public boolean getIdsOnly() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getIdsOnly();
+            return instance.getIdsOnly();
         }
 
         public Builder setIdsOnly(boolean value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).setIdsOnly(value);
+            instance.setIdsOnly(value);
             return this;
         }
 
         public Builder clearIdsOnly() {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).clearIdsOnly();
+            instance.clearIdsOnly();
             return this;
         }
 
         @Override
         public boolean hasReturnDetails() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).hasReturnDetails();
+            return instance.hasReturnDetails();
         }
 
         @Override
         public boolean getReturnDetails() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getReturnDetails();
+            return instance.getReturnDetails();
         }
 
         public Builder setReturnDetails(boolean value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).setReturnDetails(value);
+            instance.setReturnDetails(value);
             return this;
         }
 
         public Builder clearReturnDetails() {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).clearReturnDetails();
+            instance.clearReturnDetails();
             return this;
         }
 
         @Override
         public boolean hasStripDescriptionBbcode() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).hasStripDescriptionBbcode();
+            return instance.hasStripDescriptionBbcode();
         }
 
         @Override
         public boolean getStripDescriptionBbcode() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getStripDescriptionBbcode();
+            return instance.getStripDescriptionBbcode();
         }
 
         public Builder setStripDescriptionBbcode(boolean value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).setStripDescriptionBbcode(value);
+            instance.setStripDescriptionBbcode(value);
             return this;
         }
 
         public Builder clearStripDescriptionBbcode() {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).clearStripDescriptionBbcode();
+            instance.clearStripDescriptionBbcode();
             return this;
         }
 
         @Override
         public boolean hasCursor() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).hasCursor();
+            return instance.hasCursor();
         }
 
         @Override
         public String getCursor() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getCursor();
+            return instance.getCursor();
         }
 
         @Override
         public ByteString getCursorBytes() {
-            return ((CPublishedFile_QueryFiles_Request) this.instance).getCursorBytes();
+            return instance.getCursorBytes();
         }
 
         public Builder setCursor(String value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).setCursor(value);
+            instance.setCursor(value);
             return this;
         }
 
         public Builder clearCursor() {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).clearCursor();
+            instance.clearCursor();
             return this;
         }
 
         public Builder setCursorBytes(ByteString value) {
             this.copyOnWrite();
-            ((CPublishedFile_QueryFiles_Request) this.instance).setCursorBytes(value);
+            instance.setCursorBytes(value);
             return this;
         }
     }

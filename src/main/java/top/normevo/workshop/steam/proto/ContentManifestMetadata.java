@@ -333,13 +333,13 @@ public final class ContentManifestMetadata extends GeneratedMessageLite<ContentM
 
         public Builder setDepotId(int value) {
             copyOnWrite();
-            ((ContentManifestMetadata) this.instance).setDepotId(value);
+            instance.setDepotId(value);
             return this;
         }
 
         public Builder clearDepotId() {
             copyOnWrite();
-            ((ContentManifestMetadata) this.instance).clearDepotId();
+            instance.clearDepotId();
             return this;
         }
 
@@ -355,13 +355,13 @@ public final class ContentManifestMetadata extends GeneratedMessageLite<ContentM
 
         public Builder setGidManifest(long value) {
             copyOnWrite();
-            ((ContentManifestMetadata) this.instance).setGidManifest(value);
+            instance.setGidManifest(value);
             return this;
         }
 
         public Builder clearGidManifest() {
             copyOnWrite();
-            ((ContentManifestMetadata) this.instance).clearGidManifest();
+            instance.clearGidManifest();
             return this;
         }
 
@@ -377,13 +377,13 @@ public final class ContentManifestMetadata extends GeneratedMessageLite<ContentM
 
         public Builder setCreationTime(int value) {
             copyOnWrite();
-            ((ContentManifestMetadata) this.instance).setCreationTime(value);
+            instance.setCreationTime(value);
             return this;
         }
 
         public Builder clearCreationTime() {
             copyOnWrite();
-            ((ContentManifestMetadata) this.instance).clearCreationTime();
+            instance.clearCreationTime();
             return this;
         }
 
@@ -399,13 +399,13 @@ public final class ContentManifestMetadata extends GeneratedMessageLite<ContentM
 
         public Builder setFilenamesEncrypted(boolean value) {
             copyOnWrite();
-            ((ContentManifestMetadata) this.instance).setFilenamesEncrypted(value);
+            instance.setFilenamesEncrypted(value);
             return this;
         }
 
         public Builder clearFilenamesEncrypted() {
             copyOnWrite();
-            ((ContentManifestMetadata) this.instance).clearFilenamesEncrypted();
+            instance.clearFilenamesEncrypted();
             return this;
         }
 
@@ -421,13 +421,13 @@ public final class ContentManifestMetadata extends GeneratedMessageLite<ContentM
 
         public Builder setCbDiskOriginal(long value) {
             copyOnWrite();
-            ((ContentManifestMetadata) this.instance).setCbDiskOriginal(value);
+            instance.setCbDiskOriginal(value);
             return this;
         }
 
         public Builder clearCbDiskOriginal() {
             copyOnWrite();
-            ((ContentManifestMetadata) this.instance).clearCbDiskOriginal();
+            instance.clearCbDiskOriginal();
             return this;
         }
 
@@ -443,13 +443,13 @@ public final class ContentManifestMetadata extends GeneratedMessageLite<ContentM
 
         public Builder setCbDiskCompressed(long value) {
             copyOnWrite();
-            ((ContentManifestMetadata) this.instance).setCbDiskCompressed(value);
+            instance.setCbDiskCompressed(value);
             return this;
         }
 
         public Builder clearCbDiskCompressed() {
             copyOnWrite();
-            ((ContentManifestMetadata) this.instance).clearCbDiskCompressed();
+            instance.clearCbDiskCompressed();
             return this;
         }
 
@@ -465,13 +465,13 @@ public final class ContentManifestMetadata extends GeneratedMessageLite<ContentM
 
         public Builder setUniqueChunks(int value) {
             copyOnWrite();
-            ((ContentManifestMetadata) this.instance).setUniqueChunks(value);
+            instance.setUniqueChunks(value);
             return this;
         }
 
         public Builder clearUniqueChunks() {
             copyOnWrite();
-            ((ContentManifestMetadata) this.instance).clearUniqueChunks();
+            instance.clearUniqueChunks();
             return this;
         }
 
@@ -487,13 +487,13 @@ public final class ContentManifestMetadata extends GeneratedMessageLite<ContentM
 
         public Builder setCrcEncrypted(int value) {
             copyOnWrite();
-            ((ContentManifestMetadata) this.instance).setCrcEncrypted(value);
+            instance.setCrcEncrypted(value);
             return this;
         }
 
         public Builder clearCrcEncrypted() {
             copyOnWrite();
-            ((ContentManifestMetadata) this.instance).clearCrcEncrypted();
+            instance.clearCrcEncrypted();
             return this;
         }
 
@@ -509,13 +509,13 @@ public final class ContentManifestMetadata extends GeneratedMessageLite<ContentM
 
         public Builder setCrcClear(int value) {
             copyOnWrite();
-            ((ContentManifestMetadata) this.instance).setCrcClear(value);
+            instance.setCrcClear(value);
             return this;
         }
 
         public Builder clearCrcClear() {
             copyOnWrite();
-            ((ContentManifestMetadata) this.instance).clearCrcClear();
+            instance.clearCrcClear();
             return this;
         }
     }

@@ -158,13 +158,13 @@ public final class ContentManifestSignature extends GeneratedMessageLite<Content
 
         public Builder setSignature(ByteString value) {
             copyOnWrite();
-            ((ContentManifestSignature) this.instance).setSignature(value);
+            instance.setSignature(value);
             return this;
         }
 
         public Builder clearSignature() {
             copyOnWrite();
-            ((ContentManifestSignature) this.instance).clearSignature();
+            instance.clearSignature();
             return this;
         }
     }
