@@ -41,9 +41,9 @@ public final class CAuthentication_BeginAuthSessionViaCredentials_Request extend
     private int qosLevel_ = 2;
 
     static {
-        CAuthentication_BeginAuthSessionViaCredentials_Request cAuthentication_BeginAuthSessionViaCredentials_Request = new CAuthentication_BeginAuthSessionViaCredentials_Request();
-        DEFAULT_INSTANCE = cAuthentication_BeginAuthSessionViaCredentials_Request;
-        GeneratedMessageLite.registerDefaultInstance(CAuthentication_BeginAuthSessionViaCredentials_Request.class, cAuthentication_BeginAuthSessionViaCredentials_Request);
+        CAuthentication_BeginAuthSessionViaCredentials_Request defaultInstance = new CAuthentication_BeginAuthSessionViaCredentials_Request();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(CAuthentication_BeginAuthSessionViaCredentials_Request.class, defaultInstance);
     }
 
     private CAuthentication_BeginAuthSessionViaCredentials_Request() {
@@ -292,8 +292,7 @@ public final class CAuthentication_BeginAuthSessionViaCredentials_Request extend
 
     @Override
     public CAuthentication_DeviceDetails getDeviceDetails() {
-        CAuthentication_DeviceDetails cAuthentication_DeviceDetails = this.deviceDetails_;
-        return cAuthentication_DeviceDetails == null ? CAuthentication_DeviceDetails.getDefaultInstance() : cAuthentication_DeviceDetails;
+        return this.deviceDetails_ == null ? CAuthentication_DeviceDetails.getDefaultInstance() : this.deviceDetails_;
     }
 
     private void setDeviceDetails(CAuthentication_DeviceDetails value) {
@@ -304,8 +303,7 @@ public final class CAuthentication_BeginAuthSessionViaCredentials_Request extend
 
     private void mergeDeviceDetails(CAuthentication_DeviceDetails value) {
         value.getClass();
-        CAuthentication_DeviceDetails cAuthentication_DeviceDetails = this.deviceDetails_;
-        if (cAuthentication_DeviceDetails != null && cAuthentication_DeviceDetails != CAuthentication_DeviceDetails.getDefaultInstance()) {
+        if (this.deviceDetails_ != null && this.deviceDetails_ != CAuthentication_DeviceDetails.getDefaultInstance()) {
             this.deviceDetails_ = CAuthentication_DeviceDetails.newBuilder(this.deviceDetails_).mergeFrom(value).buildPartial();
         } else {
             this.deviceDetails_ = value;

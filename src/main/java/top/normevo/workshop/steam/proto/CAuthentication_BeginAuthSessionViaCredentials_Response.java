@@ -50,16 +50,16 @@ public final class CAuthentication_BeginAuthSessionViaCredentials_Response exten
         AbstractMessageLite.addAll(iterable, this.allowedConfirmations_);
     }
 
-    private void addAllowedConfirmations(CAuthentication_AllowedConfirmation cAuthentication_AllowedConfirmation) {
-        cAuthentication_AllowedConfirmation.getClass();
+    private void addAllowedConfirmations(CAuthentication_AllowedConfirmation value) {
+        value.getClass();
         ensureAllowedConfirmationsIsMutable();
-        this.allowedConfirmations_.add(cAuthentication_AllowedConfirmation);
+        this.allowedConfirmations_.add(value);
     }
 
-    private void addAllowedConfirmations(int index, CAuthentication_AllowedConfirmation cAuthentication_AllowedConfirmation) {
-        cAuthentication_AllowedConfirmation.getClass();
+    private void addAllowedConfirmations(int index, CAuthentication_AllowedConfirmation value) {
+        value.getClass();
         ensureAllowedConfirmationsIsMutable();
-        this.allowedConfirmations_.add(index, cAuthentication_AllowedConfirmation);
+        this.allowedConfirmations_.add(index, value);
     }
 
     private void clearAgreementSessionUrl() {
@@ -116,8 +116,8 @@ public final class CAuthentication_BeginAuthSessionViaCredentials_Response exten
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(CAuthentication_BeginAuthSessionViaCredentials_Response cAuthentication_BeginAuthSessionViaCredentials_Response) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(cAuthentication_BeginAuthSessionViaCredentials_Response);
+    public static Builder newBuilder(CAuthentication_BeginAuthSessionViaCredentials_Response prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CAuthentication_BeginAuthSessionViaCredentials_Response parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -188,10 +188,10 @@ public final class CAuthentication_BeginAuthSessionViaCredentials_Response exten
         this.bitField0_ |= 32;
     }
 
-    private void setAllowedConfirmations(int index, CAuthentication_AllowedConfirmation cAuthentication_AllowedConfirmation) {
-        cAuthentication_AllowedConfirmation.getClass();
+    private void setAllowedConfirmations(int index, CAuthentication_AllowedConfirmation value) {
+        value.getClass();
         ensureAllowedConfirmationsIsMutable();
-        this.allowedConfirmations_.set(index, cAuthentication_AllowedConfirmation);
+        this.allowedConfirmations_.set(index, value);
     }
 
     private void setClientId(long value) {
@@ -238,7 +238,7 @@ public final class CAuthentication_BeginAuthSessionViaCredentials_Response exten
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new CAuthentication_BeginAuthSessionViaCredentials_Response();
@@ -372,9 +372,9 @@ public final class CAuthentication_BeginAuthSessionViaCredentials_Response exten
             return this;
         }
 
-        public Builder addAllowedConfirmations(CAuthentication_AllowedConfirmation cAuthentication_AllowedConfirmation) {
+        public Builder addAllowedConfirmations(CAuthentication_AllowedConfirmation value) {
             copyOnWrite();
-            instance.addAllowedConfirmations(cAuthentication_AllowedConfirmation);
+            instance.addAllowedConfirmations(value);
             return this;
         }
 
@@ -384,9 +384,9 @@ public final class CAuthentication_BeginAuthSessionViaCredentials_Response exten
             return this;
         }
 
-        public Builder addAllowedConfirmations(int index, CAuthentication_AllowedConfirmation cAuthentication_AllowedConfirmation) {
+        public Builder addAllowedConfirmations(int index, CAuthentication_AllowedConfirmation value) {
             copyOnWrite();
-            instance.addAllowedConfirmations(index, cAuthentication_AllowedConfirmation);
+            instance.addAllowedConfirmations(index, value);
             return this;
         }
 
@@ -562,9 +562,9 @@ public final class CAuthentication_BeginAuthSessionViaCredentials_Response exten
             return this;
         }
 
-        public Builder setAllowedConfirmations(int index, CAuthentication_AllowedConfirmation cAuthentication_AllowedConfirmation) {
+        public Builder setAllowedConfirmations(int index, CAuthentication_AllowedConfirmation value) {
             copyOnWrite();
-            instance.setAllowedConfirmations(index, cAuthentication_AllowedConfirmation);
+            instance.setAllowedConfirmations(index, value);
             return this;
         }
 
