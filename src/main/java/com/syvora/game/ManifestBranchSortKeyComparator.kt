@@ -7,11 +7,11 @@ import java.util.Comparator
  * key only when it returns 0.
  */
 internal class ManifestBranchSortKeyComparator(
-    private val thenBy: Comparator<SteamWorkshopDownloader.BranchOption>,
+    private val previousComparator: Comparator<SteamWorkshopDownloader.BranchOption>,
     private val downloader: SteamWorkshopDownloader
 ) : Comparator<SteamWorkshopDownloader.BranchOption> {
     override fun compare(a: SteamWorkshopDownloader.BranchOption, b: SteamWorkshopDownloader.BranchOption): Int {
-        val previous = thenBy.compare(a, b)
+        val previous = previousComparator.compare(a, b)
         if (previous != 0) return previous
         return compareValues(
             downloader.branchOptionSortKey(a.branch),

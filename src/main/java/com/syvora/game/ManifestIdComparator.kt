@@ -7,10 +7,10 @@ import java.util.Comparator
  * manifest id.
  */
 internal class ManifestIdComparator(
-    private val thenBy: Comparator<SteamWorkshopDownloader.BranchOption>
+    private val previousComparator: Comparator<SteamWorkshopDownloader.BranchOption>
 ) : Comparator<SteamWorkshopDownloader.BranchOption> {
     override fun compare(a: SteamWorkshopDownloader.BranchOption, b: SteamWorkshopDownloader.BranchOption): Int {
-        val previous = thenBy.compare(a, b)
+        val previous = previousComparator.compare(a, b)
         if (previous != 0) return previous
         return compareValues(a.manifestId, b.manifestId)
     }

@@ -91,9 +91,9 @@ class SteamWorkshopDownloader(
         // Each link breaks the ties of the one before it; the chain starts from one that ties
         // every pair.
         val comparator = ManifestIdComparator(
-            thenBy = TimestampDescendingComparator(
-                thenByDescending = ManifestBranchSortKeyComparator(
-                    thenBy = Comparator { _, _ -> 0 },
+            previousComparator = TimestampDescendingComparator(
+                previousComparator = ManifestBranchSortKeyComparator(
+                    previousComparator = Comparator { _, _ -> 0 },
                     downloader = this
                 )
             )

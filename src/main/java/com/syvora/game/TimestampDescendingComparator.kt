@@ -3,10 +3,10 @@ package com.syvora.game
 import java.util.Comparator
 
 internal class TimestampDescendingComparator(
-    private val thenByDescending: Comparator<SteamWorkshopDownloader.BranchOption>
+    private val previousComparator: Comparator<SteamWorkshopDownloader.BranchOption>
 ) : Comparator<SteamWorkshopDownloader.BranchOption> {
     override fun compare(a: SteamWorkshopDownloader.BranchOption, b: SteamWorkshopDownloader.BranchOption): Int {
-        val previous = thenByDescending.compare(a, b)
+        val previous = previousComparator.compare(a, b)
         if (previous != 0) return previous
         // Arguments are swapped so newer timestamps sort first. This is reached only when the
         // earlier comparator ties.
