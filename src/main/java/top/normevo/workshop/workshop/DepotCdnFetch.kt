@@ -92,7 +92,7 @@ private suspend fun <T> fetchFromCdn(
     cdnAuthTokenCache: SteamCdnAuthTokenCache,
     process: (ByteArray) -> T,
 ): T {
-    val resolveRejected = RequestBytesResolver(
+    val resolveRejected = RejectedCdnTokenResolver(
         cdnAuthTokenCache = cdnAuthTokenCache,
         contentClient = contentClient,
         appId = appId.toUInt(),

@@ -2,7 +2,7 @@ package top.normevo.workshop.workshop
 
 import top.normevo.workshop.steam.protocol.SteamContentClient
 
-internal class RequestBytesResolver(
+internal class RejectedCdnTokenResolver(
     private val cdnAuthTokenCache: SteamCdnAuthTokenCache,
     private val contentClient: SteamContentClient,
     private val appId: UInt,
