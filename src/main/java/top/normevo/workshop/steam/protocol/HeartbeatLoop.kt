@@ -22,8 +22,7 @@ internal class HeartbeatLoop(
                 .setClientSessionid(currentSession.sessionId)
                 .setSteamid(currentSession.steamId)
                 .build()
-            val heartBeat = CMsgClientHeartBeat.getDefaultInstance()
-            val packet = SteamPacketCodec.encode(703, msgHdr, heartBeat)
+            val packet = SteamPacketCodec.encode(703, msgHdr, CMsgClientHeartBeat.getDefaultInstance())
             // With no socket this send is skipped, but the loop keeps going.
             owner.webSocket?.send(packet.toByteString())
             delay(intervalSeconds.coerceAtLeast(10) * 1000L)
