@@ -5,12 +5,12 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 
 /**
- * The first commit's message classes carry hand-held field tables; these round trips through the
- * wire format show a table that disagrees with its fields, including the ones that hold new messages.
+ * The message classes in src/main/java carry hand-held field tables; these round trips through the
+ * wire format show a table that disagrees with its fields, including the ones that hold generated messages.
  */
 class MessageRoundTripTest {
     @Test
-    fun `messages holding the new ones survive a write and a parse`() {
+    fun `messages holding generated ones survive a write and a parse`() {
         val logon = CMsgClientLogon.newBuilder()
             .setProtocolVersion(65580)
             .setAccountName("alice")
