@@ -237,7 +237,7 @@ public final class CAuthentication_BeginAuthSessionViaCredentials_Response exten
         this.bitField0_ |= 16;
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -438,102 +438,102 @@ public final class CAuthentication_BeginAuthSessionViaCredentials_Response exten
             return this;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        @Override
         public String getAgreementSessionUrl() {
             return instance.getAgreementSessionUrl();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        @Override
         public ByteString getAgreementSessionUrlBytes() {
             return instance.getAgreementSessionUrlBytes();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        @Override
         public CAuthentication_AllowedConfirmation getAllowedConfirmations(int index) {
             return instance.getAllowedConfirmations(index);
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        @Override
         public int getAllowedConfirmationsCount() {
             return instance.getAllowedConfirmationsCount();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        @Override
         public List<CAuthentication_AllowedConfirmation> getAllowedConfirmationsList() {
             return Collections.unmodifiableList(instance.getAllowedConfirmationsList());
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        @Override
         public long getClientId() {
             return instance.getClientId();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        @Override
         public String getExtendedErrorMessage() {
             return instance.getExtendedErrorMessage();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        @Override
         public ByteString getExtendedErrorMessageBytes() {
             return instance.getExtendedErrorMessageBytes();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        @Override
         public float getInterval() {
             return instance.getInterval();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        @Override
         public ByteString getRequestId() {
             return instance.getRequestId();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        @Override
         public long getSteamid() {
             return instance.getSteamid();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        @Override
         public String getWeakToken() {
             return instance.getWeakToken();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        @Override
         public ByteString getWeakTokenBytes() {
             return instance.getWeakTokenBytes();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        @Override
         public boolean hasAgreementSessionUrl() {
             return instance.hasAgreementSessionUrl();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        @Override
         public boolean hasClientId() {
             return instance.hasClientId();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        @Override
         public boolean hasExtendedErrorMessage() {
             return instance.hasExtendedErrorMessage();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        @Override
         public boolean hasInterval() {
             return instance.hasInterval();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        @Override
         public boolean hasRequestId() {
             return instance.hasRequestId();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        @Override
         public boolean hasSteamid() {
             return instance.hasSteamid();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_BeginAuthSessionViaCredentials_ResponseOrBuilder
+        @Override
         public boolean hasWeakToken() {
             return instance.hasWeakToken();
         }

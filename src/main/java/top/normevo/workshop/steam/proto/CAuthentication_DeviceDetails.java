@@ -37,17 +37,17 @@ public final class CAuthentication_DeviceDetails extends GeneratedMessageLite<CA
     private CAuthentication_DeviceDetails() {
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_DeviceDetailsOrBuilder
+    @Override
     public boolean hasDeviceFriendlyName() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_DeviceDetailsOrBuilder
+    @Override
     public String getDeviceFriendlyName() {
         return this.deviceFriendlyName_;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_DeviceDetailsOrBuilder
+    @Override
     public ByteString getDeviceFriendlyNameBytes() {
         return ByteString.copyFromUtf8(this.deviceFriendlyName_);
     }
@@ -68,12 +68,12 @@ public final class CAuthentication_DeviceDetails extends GeneratedMessageLite<CA
         this.bitField0_ |= 1;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_DeviceDetailsOrBuilder
+    @Override
     public boolean hasPlatformType() {
         return (this.bitField0_ & 2) != 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_DeviceDetailsOrBuilder
+    @Override
     public EAuthTokenPlatformType getPlatformType() {
         EAuthTokenPlatformType result = EAuthTokenPlatformType.forNumber(this.platformType_);
         return result == null ? EAuthTokenPlatformType.k_EAuthTokenPlatformType_Unknown : result;
@@ -89,12 +89,12 @@ public final class CAuthentication_DeviceDetails extends GeneratedMessageLite<CA
         this.platformType_ = 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_DeviceDetailsOrBuilder
+    @Override
     public boolean hasOsType() {
         return (this.bitField0_ & 4) != 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_DeviceDetailsOrBuilder
+    @Override
     public int getOsType() {
         return this.osType_;
     }
@@ -109,12 +109,12 @@ public final class CAuthentication_DeviceDetails extends GeneratedMessageLite<CA
         this.osType_ = 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_DeviceDetailsOrBuilder
+    @Override
     public boolean hasGamingDeviceType() {
         return (this.bitField0_ & 8) != 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_DeviceDetailsOrBuilder
+    @Override
     public int getGamingDeviceType() {
         return this.gamingDeviceType_;
     }
@@ -129,12 +129,12 @@ public final class CAuthentication_DeviceDetails extends GeneratedMessageLite<CA
         this.gamingDeviceType_ = 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_DeviceDetailsOrBuilder
+    @Override
     public boolean hasClientCount() {
         return (this.bitField0_ & 16) != 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_DeviceDetailsOrBuilder
+    @Override
     public int getClientCount() {
         return this.clientCount_;
     }
@@ -149,12 +149,12 @@ public final class CAuthentication_DeviceDetails extends GeneratedMessageLite<CA
         this.clientCount_ = 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_DeviceDetailsOrBuilder
+    @Override
     public boolean hasMachineId() {
         return (this.bitField0_ & 32) != 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_DeviceDetailsOrBuilder
+    @Override
     public ByteString getMachineId() {
         return this.machineId_;
     }
@@ -170,12 +170,12 @@ public final class CAuthentication_DeviceDetails extends GeneratedMessageLite<CA
         this.machineId_ = getDefaultInstance().getMachineId();
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_DeviceDetailsOrBuilder
+    @Override
     public boolean hasAppType() {
         return (this.bitField0_ & 64) != 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_DeviceDetailsOrBuilder
+    @Override
     public EAuthTokenAppType getAppType() {
         EAuthTokenAppType result = EAuthTokenAppType.forNumber(this.appType_);
         return result == null ? EAuthTokenAppType.k_EAuthTokenAppType_Unknown : result;
@@ -252,17 +252,17 @@ public final class CAuthentication_DeviceDetails extends GeneratedMessageLite<CA
             super(CAuthentication_DeviceDetails.DEFAULT_INSTANCE);
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_DeviceDetailsOrBuilder
+        @Override
         public boolean hasDeviceFriendlyName() {
             return this.instance.hasDeviceFriendlyName();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_DeviceDetailsOrBuilder
+        @Override
         public String getDeviceFriendlyName() {
             return this.instance.getDeviceFriendlyName();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_DeviceDetailsOrBuilder
+        @Override
         public ByteString getDeviceFriendlyNameBytes() {
             return this.instance.getDeviceFriendlyNameBytes();
         }
@@ -285,12 +285,12 @@ public final class CAuthentication_DeviceDetails extends GeneratedMessageLite<CA
             return this;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_DeviceDetailsOrBuilder
+        @Override
         public boolean hasPlatformType() {
             return this.instance.hasPlatformType();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_DeviceDetailsOrBuilder
+        @Override
         public EAuthTokenPlatformType getPlatformType() {
             return this.instance.getPlatformType();
         }
@@ -307,12 +307,12 @@ public final class CAuthentication_DeviceDetails extends GeneratedMessageLite<CA
             return this;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_DeviceDetailsOrBuilder
+        @Override
         public boolean hasOsType() {
             return this.instance.hasOsType();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_DeviceDetailsOrBuilder
+        @Override
         public int getOsType() {
             return this.instance.getOsType();
         }
@@ -329,12 +329,12 @@ public final class CAuthentication_DeviceDetails extends GeneratedMessageLite<CA
             return this;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_DeviceDetailsOrBuilder
+        @Override
         public boolean hasGamingDeviceType() {
             return this.instance.hasGamingDeviceType();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_DeviceDetailsOrBuilder
+        @Override
         public int getGamingDeviceType() {
             return this.instance.getGamingDeviceType();
         }
@@ -351,12 +351,12 @@ public final class CAuthentication_DeviceDetails extends GeneratedMessageLite<CA
             return this;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_DeviceDetailsOrBuilder
+        @Override
         public boolean hasClientCount() {
             return this.instance.hasClientCount();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_DeviceDetailsOrBuilder
+        @Override
         public int getClientCount() {
             return this.instance.getClientCount();
         }
@@ -373,12 +373,12 @@ public final class CAuthentication_DeviceDetails extends GeneratedMessageLite<CA
             return this;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_DeviceDetailsOrBuilder
+        @Override
         public boolean hasMachineId() {
             return this.instance.hasMachineId();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_DeviceDetailsOrBuilder
+        @Override
         public ByteString getMachineId() {
             return this.instance.getMachineId();
         }
@@ -395,12 +395,12 @@ public final class CAuthentication_DeviceDetails extends GeneratedMessageLite<CA
             return this;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_DeviceDetailsOrBuilder
+        @Override
         public boolean hasAppType() {
             return this.instance.hasAppType();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_DeviceDetailsOrBuilder
+        @Override
         public EAuthTokenAppType getAppType() {
             return this.instance.getAppType();
         }
@@ -418,7 +418,7 @@ public final class CAuthentication_DeviceDetails extends GeneratedMessageLite<CA
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

@@ -25,12 +25,12 @@ public final class CAuthentication_PollAuthSessionStatus_Request extends Generat
     private CAuthentication_PollAuthSessionStatus_Request() {
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_RequestOrBuilder
+    @Override
     public boolean hasClientId() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_RequestOrBuilder
+    @Override
     public long getClientId() {
         return this.clientId_;
     }
@@ -45,12 +45,12 @@ public final class CAuthentication_PollAuthSessionStatus_Request extends Generat
         this.clientId_ = 0L;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_RequestOrBuilder
+    @Override
     public boolean hasRequestId() {
         return (this.bitField0_ & 2) != 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_RequestOrBuilder
+    @Override
     public ByteString getRequestId() {
         return this.requestId_;
     }
@@ -66,12 +66,12 @@ public final class CAuthentication_PollAuthSessionStatus_Request extends Generat
         this.requestId_ = getDefaultInstance().getRequestId();
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_RequestOrBuilder
+    @Override
     public boolean hasTokenToRevoke() {
         return (this.bitField0_ & 4) != 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_RequestOrBuilder
+    @Override
     public long getTokenToRevoke() {
         return this.tokenToRevoke_;
     }
@@ -191,12 +191,12 @@ public final class CAuthentication_PollAuthSessionStatus_Request extends Generat
             super(CAuthentication_PollAuthSessionStatus_Request.DEFAULT_INSTANCE);
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_RequestOrBuilder
+        @Override
         public boolean hasClientId() {
             return this.instance.hasClientId();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_RequestOrBuilder
+        @Override
         public long getClientId() {
             return this.instance.getClientId();
         }
@@ -213,12 +213,12 @@ public final class CAuthentication_PollAuthSessionStatus_Request extends Generat
             return this;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_RequestOrBuilder
+        @Override
         public boolean hasRequestId() {
             return this.instance.hasRequestId();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_RequestOrBuilder
+        @Override
         public ByteString getRequestId() {
             return this.instance.getRequestId();
         }
@@ -235,12 +235,12 @@ public final class CAuthentication_PollAuthSessionStatus_Request extends Generat
             return this;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_RequestOrBuilder
+        @Override
         public boolean hasTokenToRevoke() {
             return this.instance.hasTokenToRevoke();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_RequestOrBuilder
+        @Override
         public long getTokenToRevoke() {
             return this.instance.getTokenToRevoke();
         }

@@ -43,12 +43,12 @@ public final class CAuthentication_PollAuthSessionStatus_Response
     private CAuthentication_PollAuthSessionStatus_Response() {
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+    @Override
     public boolean hasNewClientId() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+    @Override
     public long getNewClientId() {
         return this.newClientId_;
     }
@@ -63,17 +63,17 @@ public final class CAuthentication_PollAuthSessionStatus_Response
         this.newClientId_ = 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+    @Override
     public boolean hasNewChallengeUrl() {
         return (this.bitField0_ & 2) != 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+    @Override
     public String getNewChallengeUrl() {
         return this.newChallengeUrl_;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+    @Override
     public ByteString getNewChallengeUrlBytes() {
         return ByteString.copyFromUtf8(this.newChallengeUrl_);
     }
@@ -94,17 +94,17 @@ public final class CAuthentication_PollAuthSessionStatus_Response
         this.bitField0_ |= 2;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+    @Override
     public boolean hasRefreshToken() {
         return (this.bitField0_ & 4) != 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+    @Override
     public String getRefreshToken() {
         return this.refreshToken_;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+    @Override
     public ByteString getRefreshTokenBytes() {
         return ByteString.copyFromUtf8(this.refreshToken_);
     }
@@ -125,17 +125,17 @@ public final class CAuthentication_PollAuthSessionStatus_Response
         this.bitField0_ |= 4;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+    @Override
     public boolean hasAccessToken() {
         return (this.bitField0_ & 8) != 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+    @Override
     public String getAccessToken() {
         return this.accessToken_;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+    @Override
     public ByteString getAccessTokenBytes() {
         return ByteString.copyFromUtf8(this.accessToken_);
     }
@@ -156,12 +156,12 @@ public final class CAuthentication_PollAuthSessionStatus_Response
         this.bitField0_ |= 8;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+    @Override
     public boolean hasHadRemoteInteraction() {
         return (this.bitField0_ & 16) != 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+    @Override
     public boolean getHadRemoteInteraction() {
         return this.hadRemoteInteraction_;
     }
@@ -176,17 +176,17 @@ public final class CAuthentication_PollAuthSessionStatus_Response
         this.hadRemoteInteraction_ = false;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+    @Override
     public boolean hasAccountName() {
         return (this.bitField0_ & 32) != 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+    @Override
     public String getAccountName() {
         return this.accountName_;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+    @Override
     public ByteString getAccountNameBytes() {
         return ByteString.copyFromUtf8(this.accountName_);
     }
@@ -207,17 +207,17 @@ public final class CAuthentication_PollAuthSessionStatus_Response
         this.bitField0_ |= 32;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+    @Override
     public boolean hasNewGuardData() {
         return (this.bitField0_ & 64) != 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+    @Override
     public String getNewGuardData() {
         return this.newGuardData_;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+    @Override
     public ByteString getNewGuardDataBytes() {
         return ByteString.copyFromUtf8(this.newGuardData_);
     }
@@ -238,17 +238,17 @@ public final class CAuthentication_PollAuthSessionStatus_Response
         this.bitField0_ |= 64;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+    @Override
     public boolean hasAgreementSessionUrl() {
         return (this.bitField0_ & 128) != 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+    @Override
     public String getAgreementSessionUrl() {
         return this.agreementSessionUrl_;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+    @Override
     public ByteString getAgreementSessionUrlBytes() {
         return ByteString.copyFromUtf8(this.agreementSessionUrl_);
     }
@@ -325,7 +325,7 @@ public final class CAuthentication_PollAuthSessionStatus_Response
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -365,12 +365,12 @@ public final class CAuthentication_PollAuthSessionStatus_Response
             super(CAuthentication_PollAuthSessionStatus_Response.DEFAULT_INSTANCE);
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+        @Override
         public boolean hasNewClientId() {
             return instance.hasNewClientId();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+        @Override
         public long getNewClientId() {
             return instance.getNewClientId();
         }
@@ -387,17 +387,17 @@ public final class CAuthentication_PollAuthSessionStatus_Response
             return this;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+        @Override
         public boolean hasNewChallengeUrl() {
             return instance.hasNewChallengeUrl();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+        @Override
         public String getNewChallengeUrl() {
             return instance.getNewChallengeUrl();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+        @Override
         public ByteString getNewChallengeUrlBytes() {
             return instance.getNewChallengeUrlBytes();
         }
@@ -420,17 +420,17 @@ public final class CAuthentication_PollAuthSessionStatus_Response
             return this;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+        @Override
         public boolean hasRefreshToken() {
             return instance.hasRefreshToken();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+        @Override
         public String getRefreshToken() {
             return instance.getRefreshToken();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+        @Override
         public ByteString getRefreshTokenBytes() {
             return instance.getRefreshTokenBytes();
         }
@@ -453,17 +453,17 @@ public final class CAuthentication_PollAuthSessionStatus_Response
             return this;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+        @Override
         public boolean hasAccessToken() {
             return instance.hasAccessToken();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+        @Override
         public String getAccessToken() {
             return instance.getAccessToken();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+        @Override
         public ByteString getAccessTokenBytes() {
             return instance.getAccessTokenBytes();
         }
@@ -486,12 +486,12 @@ public final class CAuthentication_PollAuthSessionStatus_Response
             return this;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+        @Override
         public boolean hasHadRemoteInteraction() {
             return instance.hasHadRemoteInteraction();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+        @Override
         public boolean getHadRemoteInteraction() {
             return instance.getHadRemoteInteraction();
         }
@@ -508,17 +508,17 @@ public final class CAuthentication_PollAuthSessionStatus_Response
             return this;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+        @Override
         public boolean hasAccountName() {
             return instance.hasAccountName();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+        @Override
         public String getAccountName() {
             return instance.getAccountName();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+        @Override
         public ByteString getAccountNameBytes() {
             return instance.getAccountNameBytes();
         }
@@ -541,17 +541,17 @@ public final class CAuthentication_PollAuthSessionStatus_Response
             return this;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+        @Override
         public boolean hasNewGuardData() {
             return instance.hasNewGuardData();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+        @Override
         public String getNewGuardData() {
             return instance.getNewGuardData();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+        @Override
         public ByteString getNewGuardDataBytes() {
             return instance.getNewGuardDataBytes();
         }
@@ -574,17 +574,17 @@ public final class CAuthentication_PollAuthSessionStatus_Response
             return this;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+        @Override
         public boolean hasAgreementSessionUrl() {
             return instance.hasAgreementSessionUrl();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+        @Override
         public String getAgreementSessionUrl() {
             return instance.getAgreementSessionUrl();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CAuthentication_PollAuthSessionStatus_ResponseOrBuilder
+        @Override
         public ByteString getAgreementSessionUrlBytes() {
             return instance.getAgreementSessionUrlBytes();
         }

@@ -29,12 +29,12 @@ public final class CPublishedFile_GetChangeHistory_Request extends GeneratedMess
     private CPublishedFile_GetChangeHistory_Request() {
     }
 
-    @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetChangeHistory_RequestOrBuilder
+    @Override
     public boolean hasPublishedfileid() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetChangeHistory_RequestOrBuilder
+    @Override
     public long getPublishedfileid() {
         return this.publishedfileid_;
     }
@@ -49,12 +49,12 @@ public final class CPublishedFile_GetChangeHistory_Request extends GeneratedMess
         this.publishedfileid_ = 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetChangeHistory_RequestOrBuilder
+    @Override
     public boolean hasTotalOnly() {
         return (this.bitField0_ & 2) != 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetChangeHistory_RequestOrBuilder
+    @Override
     public boolean getTotalOnly() {
         return this.totalOnly_;
     }
@@ -69,12 +69,12 @@ public final class CPublishedFile_GetChangeHistory_Request extends GeneratedMess
         this.totalOnly_ = false;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetChangeHistory_RequestOrBuilder
+    @Override
     public boolean hasStartindex() {
         return (this.bitField0_ & 4) != 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetChangeHistory_RequestOrBuilder
+    @Override
     public int getStartindex() {
         return this.startindex_;
     }
@@ -89,12 +89,12 @@ public final class CPublishedFile_GetChangeHistory_Request extends GeneratedMess
         this.startindex_ = 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetChangeHistory_RequestOrBuilder
+    @Override
     public boolean hasCount() {
         return (this.bitField0_ & 8) != 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetChangeHistory_RequestOrBuilder
+    @Override
     public int getCount() {
         return this.count_;
     }
@@ -109,12 +109,12 @@ public final class CPublishedFile_GetChangeHistory_Request extends GeneratedMess
         this.count_ = 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetChangeHistory_RequestOrBuilder
+    @Override
     public boolean hasLanguage() {
         return (this.bitField0_ & 16) != 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetChangeHistory_RequestOrBuilder
+    @Override
     public int getLanguage() {
         return this.language_;
     }
@@ -185,7 +185,7 @@ public final class CPublishedFile_GetChangeHistory_Request extends GeneratedMess
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -233,12 +233,12 @@ public final class CPublishedFile_GetChangeHistory_Request extends GeneratedMess
             super(CPublishedFile_GetChangeHistory_Request.DEFAULT_INSTANCE);
         }
 
-        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetChangeHistory_RequestOrBuilder
+        @Override
         public boolean hasPublishedfileid() {
             return this.instance.hasPublishedfileid();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetChangeHistory_RequestOrBuilder
+        @Override
         public long getPublishedfileid() {
             return this.instance.getPublishedfileid();
         }
@@ -255,12 +255,12 @@ public final class CPublishedFile_GetChangeHistory_Request extends GeneratedMess
             return this;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetChangeHistory_RequestOrBuilder
+        @Override
         public boolean hasTotalOnly() {
             return this.instance.hasTotalOnly();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetChangeHistory_RequestOrBuilder
+        @Override
         public boolean getTotalOnly() {
             return this.instance.getTotalOnly();
         }
@@ -277,12 +277,12 @@ public final class CPublishedFile_GetChangeHistory_Request extends GeneratedMess
             return this;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetChangeHistory_RequestOrBuilder
+        @Override
         public boolean hasStartindex() {
             return this.instance.hasStartindex();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetChangeHistory_RequestOrBuilder
+        @Override
         public int getStartindex() {
             return this.instance.getStartindex();
         }
@@ -299,12 +299,12 @@ public final class CPublishedFile_GetChangeHistory_Request extends GeneratedMess
             return this;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetChangeHistory_RequestOrBuilder
+        @Override
         public boolean hasCount() {
             return this.instance.hasCount();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetChangeHistory_RequestOrBuilder
+        @Override
         public int getCount() {
             return this.instance.getCount();
         }
@@ -321,12 +321,12 @@ public final class CPublishedFile_GetChangeHistory_Request extends GeneratedMess
             return this;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetChangeHistory_RequestOrBuilder
+        @Override
         public boolean hasLanguage() {
             return this.instance.hasLanguage();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetChangeHistory_RequestOrBuilder
+        @Override
         public int getLanguage() {
             return this.instance.getLanguage();
         }

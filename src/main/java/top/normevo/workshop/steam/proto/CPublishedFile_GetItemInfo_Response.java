@@ -125,12 +125,12 @@ public final class CPublishedFile_GetItemInfo_Response extends GeneratedMessageL
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
+    @Override
     public boolean hasUpdateTime() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
+    @Override
     public int getUpdateTime() {
         return this.updateTime_;
     }
@@ -145,7 +145,7 @@ public final class CPublishedFile_GetItemInfo_Response extends GeneratedMessageL
         this.updateTime_ = 0;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
+    @Override
     public List<WorkshopItemInfo> getWorkshopItemsList() {
         return this.workshopItems_;
     }
@@ -154,12 +154,12 @@ public final class CPublishedFile_GetItemInfo_Response extends GeneratedMessageL
         return this.workshopItems_;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
+    @Override
     public int getWorkshopItemsCount() {
         return this.workshopItems_.size();
     }
 
-    @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
+    @Override
     public WorkshopItemInfo getWorkshopItems(int index) {
         return this.workshopItems_.get(index);
     }
@@ -207,17 +207,17 @@ public final class CPublishedFile_GetItemInfo_Response extends GeneratedMessageL
         this.workshopItems_.remove(index);
     }
 
-    @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
+    @Override
     public List<Long> getPrivateItemsList() {
         return this.privateItems_;
     }
 
-    @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
+    @Override
     public int getPrivateItemsCount() {
         return this.privateItems_.size();
     }
 
-    @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
+    @Override
     public long getPrivateItems(int index) {
         return this.privateItems_.getLong(index);
     }
@@ -248,7 +248,7 @@ public final class CPublishedFile_GetItemInfo_Response extends GeneratedMessageL
         this.privateItems_ = emptyLongList();
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -363,12 +363,12 @@ public final class CPublishedFile_GetItemInfo_Response extends GeneratedMessageL
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+        @Override
         public boolean hasPublishedFileId() {
             return (this.bitField0_ & 1) != 0;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+        @Override
         public long getPublishedFileId() {
             return this.publishedFileId_;
         }
@@ -383,12 +383,12 @@ public final class CPublishedFile_GetItemInfo_Response extends GeneratedMessageL
             this.publishedFileId_ = 0L;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+        @Override
         public boolean hasTimeUpdated() {
             return (this.bitField0_ & 2) != 0;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+        @Override
         public int getTimeUpdated() {
             return this.timeUpdated_;
         }
@@ -403,12 +403,12 @@ public final class CPublishedFile_GetItemInfo_Response extends GeneratedMessageL
             this.timeUpdated_ = 0;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+        @Override
         public boolean hasManifestId() {
             return (this.bitField0_ & 4) != 0;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+        @Override
         public long getManifestId() {
             return this.manifestId_;
         }
@@ -423,12 +423,12 @@ public final class CPublishedFile_GetItemInfo_Response extends GeneratedMessageL
             this.manifestId_ = 0L;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+        @Override
         public boolean hasFlags() {
             return (this.bitField0_ & 8) != 0;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+        @Override
         public int getFlags() {
             return this.flags_;
         }
@@ -443,12 +443,12 @@ public final class CPublishedFile_GetItemInfo_Response extends GeneratedMessageL
             this.flags_ = 0;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+        @Override
         public boolean hasRevision() {
             return (this.bitField0_ & 16) != 0;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+        @Override
         public EPublishedFileRevision getRevision() {
             EPublishedFileRevision result = EPublishedFileRevision.forNumber(this.revision_);
             return result == null ? EPublishedFileRevision.k_EPublishedFileRevision_Default : result;
@@ -464,7 +464,7 @@ public final class CPublishedFile_GetItemInfo_Response extends GeneratedMessageL
             this.revision_ = 0;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+        @Override
         public List<PublishedFileAuthorSnapshot> getAuthorSnapshotsList() {
             return this.authorSnapshots_;
         }
@@ -473,12 +473,12 @@ public final class CPublishedFile_GetItemInfo_Response extends GeneratedMessageL
             return this.authorSnapshots_;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+        @Override
         public int getAuthorSnapshotsCount() {
             return this.authorSnapshots_.size();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+        @Override
         public PublishedFileAuthorSnapshot getAuthorSnapshots(int index) {
             return this.authorSnapshots_.get(index);
         }
@@ -526,7 +526,7 @@ public final class CPublishedFile_GetItemInfo_Response extends GeneratedMessageL
             this.authorSnapshots_.remove(index);
         }
 
-        @Override // com.google.protobuf.GeneratedMessageLite
+        @Override
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
@@ -568,12 +568,12 @@ public final class CPublishedFile_GetItemInfo_Response extends GeneratedMessageL
                 super(WorkshopItemInfo.DEFAULT_INSTANCE);
             }
 
-            @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+            @Override
             public boolean hasPublishedFileId() {
                 return instance.hasPublishedFileId();
             }
 
-            @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+            @Override
             public long getPublishedFileId() {
                 return instance.getPublishedFileId();
             }
@@ -590,12 +590,12 @@ public final class CPublishedFile_GetItemInfo_Response extends GeneratedMessageL
                 return this;
             }
 
-            @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+            @Override
             public boolean hasTimeUpdated() {
                 return instance.hasTimeUpdated();
             }
 
-            @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+            @Override
             public int getTimeUpdated() {
                 return instance.getTimeUpdated();
             }
@@ -612,12 +612,12 @@ public final class CPublishedFile_GetItemInfo_Response extends GeneratedMessageL
                 return this;
             }
 
-            @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+            @Override
             public boolean hasManifestId() {
                 return instance.hasManifestId();
             }
 
-            @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+            @Override
             public long getManifestId() {
                 return instance.getManifestId();
             }
@@ -634,12 +634,12 @@ public final class CPublishedFile_GetItemInfo_Response extends GeneratedMessageL
                 return this;
             }
 
-            @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+            @Override
             public boolean hasFlags() {
                 return instance.hasFlags();
             }
 
-            @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+            @Override
             public int getFlags() {
                 return instance.getFlags();
             }
@@ -656,12 +656,12 @@ public final class CPublishedFile_GetItemInfo_Response extends GeneratedMessageL
                 return this;
             }
 
-            @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+            @Override
             public boolean hasRevision() {
                 return instance.hasRevision();
             }
 
-            @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+            @Override
             public EPublishedFileRevision getRevision() {
                 return instance.getRevision();
             }
@@ -678,17 +678,17 @@ public final class CPublishedFile_GetItemInfo_Response extends GeneratedMessageL
                 return this;
             }
 
-            @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+            @Override
             public List<PublishedFileAuthorSnapshot> getAuthorSnapshotsList() {
                 return Collections.unmodifiableList(instance.getAuthorSnapshotsList());
             }
 
-            @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+            @Override
             public int getAuthorSnapshotsCount() {
                 return instance.getAuthorSnapshotsCount();
             }
 
-            @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_Response.WorkshopItemInfoOrBuilder
+            @Override
             public PublishedFileAuthorSnapshot getAuthorSnapshots(int index) {
                 return instance.getAuthorSnapshots(index);
             }
@@ -754,12 +754,12 @@ public final class CPublishedFile_GetItemInfo_Response extends GeneratedMessageL
             super(CPublishedFile_GetItemInfo_Response.DEFAULT_INSTANCE);
         }
 
-        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
+        @Override
         public boolean hasUpdateTime() {
             return instance.hasUpdateTime();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
+        @Override
         public int getUpdateTime() {
             return instance.getUpdateTime();
         }
@@ -776,17 +776,17 @@ public final class CPublishedFile_GetItemInfo_Response extends GeneratedMessageL
             return this;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
+        @Override
         public List<WorkshopItemInfo> getWorkshopItemsList() {
             return Collections.unmodifiableList(instance.getWorkshopItemsList());
         }
 
-        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
+        @Override
         public int getWorkshopItemsCount() {
             return instance.getWorkshopItemsCount();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
+        @Override
         public WorkshopItemInfo getWorkshopItems(int index) {
             return instance.getWorkshopItems(index);
         }
@@ -845,17 +845,17 @@ public final class CPublishedFile_GetItemInfo_Response extends GeneratedMessageL
             return this;
         }
 
-        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
+        @Override
         public List<Long> getPrivateItemsList() {
             return Collections.unmodifiableList(instance.getPrivateItemsList());
         }
 
-        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
+        @Override
         public int getPrivateItemsCount() {
             return instance.getPrivateItemsCount();
         }
 
-        @Override // top.normevo.workshop.steam.proto.CPublishedFile_GetItemInfo_ResponseOrBuilder
+        @Override
         public long getPrivateItems(int index) {
             return instance.getPrivateItems(index);
         }
